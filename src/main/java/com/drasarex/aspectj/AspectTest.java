@@ -1,0 +1,10 @@
+package com.drasarex.aspectj;
+
+import org.aspectj.lang.annotation.Aspect;
+
+@Aspect
+public class AspectTest {
+
+    private static final String TAG = "----------";
+
+}

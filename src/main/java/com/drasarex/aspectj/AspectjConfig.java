@@ -1,0 +1,7 @@
+package com.drasarex.aspectj;
+
+public class AspectjConfig {
+
+    static final boolean IS_SHOW_LOG = false;
+
+}

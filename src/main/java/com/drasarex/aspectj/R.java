@@ -1,0 +1,20 @@
+package com.drasarex.aspectj;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class string {
+        public static final int app_name = 2131820591;
+
+        private string() {
+        }
+    }
+
+    public static final class id {
+        public static final int click_time = 2131296694;
+
+        private id() {
+        }
+    }
+}

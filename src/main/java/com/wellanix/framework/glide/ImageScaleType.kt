@@ -1,0 +1,5 @@
+package com.wellanix.framework.glide
+
+enum class ImageScaleType {
+    FitCenter,FitXY,CenterCrop,CenterInside, NONE,
+}

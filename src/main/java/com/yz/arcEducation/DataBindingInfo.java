@@ -1,0 +1,4 @@
+package com.yz.arcEducation;
+
+public class DataBindingInfo {
+}

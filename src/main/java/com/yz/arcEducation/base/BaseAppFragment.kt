@@ -1,0 +1,5 @@
+package com.yz.arcEducation.base
+
+import com.wellanix.framework.fragment.BaseFragment
+
+abstract class BaseAppFragment : BaseFragment()

@@ -1,0 +1,6 @@
+package com.yz.arcEducation.bean
+
+data class AuthInfo(
+  val status: String = "",  //认证状态
+  val mark: String = ""
+)

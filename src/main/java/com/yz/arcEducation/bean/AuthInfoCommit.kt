@@ -1,0 +1,7 @@
+package com.yz.arcEducation.bean
+
+/**
+ * 提交的认证信息
+ */
+
+class AuthInfoCommit

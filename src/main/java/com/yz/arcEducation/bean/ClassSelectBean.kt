@@ -1,0 +1,8 @@
+package com.yz.arcEducation.bean
+
+class ClassSelectBean(
+    val selects: Any,
+    val selectType: Int,
+) {
+
+}

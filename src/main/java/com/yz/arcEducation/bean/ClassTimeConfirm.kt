@@ -1,0 +1,7 @@
+package com.yz.arcEducation.bean
+
+class ClassTimeConfirm(
+
+) {
+
+}

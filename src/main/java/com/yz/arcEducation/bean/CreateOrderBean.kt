@@ -1,0 +1,5 @@
+package com.yz.arcEducation.bean
+
+data class CreateOrderBean(
+    val order_sn: String=""
+)

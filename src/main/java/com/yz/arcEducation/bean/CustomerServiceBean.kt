@@ -1,0 +1,6 @@
+package com.yz.arcEducation.bean
+
+data class CustomerServiceBean(
+    val avatar: String="",
+    val qq: String=""
+)

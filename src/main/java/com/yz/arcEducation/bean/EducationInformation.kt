@@ -1,0 +1,5 @@
+package com.yz.arcEducation.bean
+
+data class EducationInformation(
+    val name:String = ""
+)

@@ -1,0 +1,6 @@
+package com.yz.arcEducation.bean
+
+data class Good(
+    val goods_price: String = "",
+    val teacher_sn: String = "",
+)

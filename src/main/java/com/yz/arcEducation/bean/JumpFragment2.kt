@@ -1,0 +1,4 @@
+package com.yz.arcEducation.bean
+
+class JumpFragment2(val event:TeacherSelect) {
+}

@@ -1,0 +1,3 @@
+package com.yz.arcEducation.bean
+
+class LoginFailEvent

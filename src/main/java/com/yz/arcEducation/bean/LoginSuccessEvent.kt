@@ -1,0 +1,6 @@
+package com.yz.arcEducation.bean
+
+/**
+ * 登录成功
+ */
+class LoginSuccessEvent

@@ -1,0 +1,6 @@
+package com.yz.arcEducation.bean
+
+data class RecommendData(
+    val name: String = "",
+    val id:String = ""
+)

@@ -1,0 +1,6 @@
+package com.yz.arcEducation.bean
+
+data class ScreenBean(
+    val name: String = "",
+    val type: Int = 0
+)

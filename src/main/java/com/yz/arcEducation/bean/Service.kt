@@ -1,0 +1,7 @@
+package com.yz.arcEducation.bean
+
+data class Service(
+    val avatar: String = "",
+    val qq: String = "",
+    val href: String = ""
+)

@@ -1,0 +1,6 @@
+package com.yz.arcEducation.bean
+
+data class ServiceQQBean(
+    val avatar: String = "",
+    val qq: String = ""
+)

@@ -1,0 +1,6 @@
+package com.yz.arcEducation.bean
+
+data class TeachingGradeX(
+    val grade_id: Int = 0,
+    val grade_name: String = ""
+)

@@ -1,0 +1,6 @@
+package com.yz.arcEducation.bean
+
+data class Years(
+        val id: String = "",
+        val name: String = ""
+)

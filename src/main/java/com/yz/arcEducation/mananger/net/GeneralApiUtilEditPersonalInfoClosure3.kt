@@ -1,0 +1,9 @@
+package com.yz.arcEducation.mananger.net
+
+internal object GeneralApiUtilEditPersonalInfoClosure3 : (String) -> String
+{
+    override operator fun invoke(param: String): String
+    {
+        return param
+    }
+}

@@ -1,0 +1,7 @@
+package com.yz.arcEducation.mananger.net
+
+import com.google.gson.reflect.TypeToken
+import com.yz.arcEducation.bean.Request
+import com.yz.arcEducation.bean.UserInfoBean
+
+class GeneralApiUtilGetPersonInfoInlinedRequestClosure : TypeToken<Request<UserInfoBean>>()

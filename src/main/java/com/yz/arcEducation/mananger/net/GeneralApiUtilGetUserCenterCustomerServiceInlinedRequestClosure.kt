@@ -1,0 +1,7 @@
+package com.yz.arcEducation.mananger.net
+
+import com.google.gson.reflect.TypeToken
+import com.yz.arcEducation.bean.CustomerServiceBean
+import com.yz.arcEducation.bean.Request
+
+class GeneralApiUtilGetUserCenterCustomerServiceInlinedRequestClosure : TypeToken<Request<CustomerServiceBean>>()

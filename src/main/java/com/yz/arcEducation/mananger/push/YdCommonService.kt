@@ -1,0 +1,7 @@
+package com.yz.arcEducation.mananger.push
+
+import cn.jpush.android.service.JCommonService
+
+class YdCommonService: JCommonService() {
+
+}

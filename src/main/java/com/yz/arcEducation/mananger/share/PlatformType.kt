@@ -1,0 +1,5 @@
+package com.yz.arcEducation.mananger.share
+
+enum class PlatformType {
+    QQ,QZone,SinaWeibo,Wechat,WechatMoments
+}

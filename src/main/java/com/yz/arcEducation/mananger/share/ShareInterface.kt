@@ -1,0 +1,6 @@
+package com.yz.arcEducation.mananger.share
+
+interface ShareInterface{
+    var type: PlatformType?
+    val shareType: ShareType
+}

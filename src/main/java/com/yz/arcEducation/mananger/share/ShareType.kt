@@ -1,0 +1,5 @@
+package com.yz.arcEducation.mananger.share
+
+enum class ShareType {
+    LINK,//分享链接
+}

@@ -1,0 +1,14 @@
+package com.yz.arcEducation.ui.commonUi
+
+import android.app.Activity
+import android.os.Bundle
+import com.alibaba.android.arouter.launcher.ARouter
+
+class SchameFilterActivity : Activity()  {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ARouter.getInstance().build(intent.data).navigation()
+        finish()
+    }
+}

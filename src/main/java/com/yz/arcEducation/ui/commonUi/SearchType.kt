@@ -1,0 +1,6 @@
+package com.yz.arcEducation.ui.commonUi
+
+enum class SearchType {
+  MY_TEACHER,
+  OPTIMIZATION
+}

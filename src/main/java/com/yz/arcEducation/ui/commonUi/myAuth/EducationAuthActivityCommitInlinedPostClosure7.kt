@@ -1,0 +1,6 @@
+package com.yz.arcEducation.ui.commonUi.myAuth
+
+import com.google.gson.reflect.TypeToken
+import com.yz.arcEducation.bean.Request
+
+class EducationAuthActivityCommitInlinedPostClosure7 : TypeToken<Request<Any>>()

@@ -1,0 +1,7 @@
+package com.yz.arcEducation.ui.popup
+
+import com.google.gson.reflect.TypeToken
+import com.yz.arcEducation.bean.BankBean
+import com.yz.arcEducation.bean.Request
+
+class BankListTypeToken : TypeToken<Request<List<BankBean>>>()

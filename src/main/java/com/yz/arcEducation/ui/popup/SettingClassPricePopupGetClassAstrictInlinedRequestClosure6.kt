@@ -1,0 +1,30 @@
+package com.yz.arcEducation.ui.popup
+
+import com.wellanix.framework.net.NoNetworkException
+import com.wellanix.framework.util.loge
+import com.wellanix.framework.util.toast
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import java.io.IOException
+import retrofit2.HttpException
+
+class SettingClassPricePopupGetClassAstrictInlinedRequestClosure6<T>(
+    private val onError: ((Throwable) -> Unit)?,
+    private val onCompleteCall: Action
+) : Consumer<Throwable> {
+    override fun accept(e: Throwable) {
+        loge(e.message)
+        e.printStackTrace()
+        if (onError == null) {
+            val errorMsg = when (e) {
+                is HttpException -> "服务暂不可用"
+                is NoNetworkException, is IOException -> "您的网络不给力，请稍后再试"
+                else -> "${e.message}"
+            }
+            toast(errorMsg)
+        } else {
+            onError.invoke(e)
+        }
+        onCompleteCall.run()
+    }
+}

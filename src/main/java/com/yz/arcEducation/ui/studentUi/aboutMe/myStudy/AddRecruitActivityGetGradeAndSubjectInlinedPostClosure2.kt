@@ -1,0 +1,6 @@
+package com.yz.arcEducation.ui.studentUi.aboutMe.myStudy
+
+object AddRecruitActivityGetGradeAndSubjectInlinedPostClosure2 : (String) -> String {
+
+    override fun invoke(it: String): String = it
+}

@@ -1,0 +1,12 @@
+package com.yz.arcEducation.ui.studentUi.aboutMe.myStudy
+
+import io.reactivex.functions.Consumer
+
+class MyClassDetailsActivityInitListenerSpecialInlinedPostClosure5x1x4<T>(
+    private val onResult: (String, T, Boolean) -> Unit
+) : Consumer<Pair<String, T>> {
+
+    override fun accept(pair: Pair<String, T>) {
+        onResult(pair.first, pair.second, false)
+    }
+}

@@ -1,0 +1,95 @@
+package com.yz.arcEducation.ui.studentUi.aboutMe.wallet
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.wellanix.framework.adapter.BaseAdapter
+import com.wellanix.framework.adapter.DividerItemDecoration
+import com.wellanix.framework.net.post
+import com.wellanix.framework.util.loading.LoadingType
+import com.yz.arcEducation.R
+import com.yz.arcEducation.application.UserConfig
+import com.yz.arcEducation.base.BaseAppActivity
+import com.yz.arcEducation.bean.MyBalanceBean
+import com.yz.arcEducation.bean.Request
+import com.yz.arcEducation.bean.TradingBean
+import com.yz.arcEducation.databinding.ItemBlanceRecyclerviewBinding
+import com.yz.arcEducation.mananger.router.route
+import kotlinx.android.synthetic.main.activity_balance.*
+import org.jetbrains.anko.imageResource
+import org.jetbrains.anko.sdk27.coroutines.onClick
+
+class BalanceActivity : BaseAppActivity() {
+    override fun onCreateRootView(): Int? = R.layout.activity_balance
+    internal val sm by lazy { sm(this) }
+
+    override fun onInitView(savedInstanceState: Bundle?) {
+        rv_order_list.adapter = adapter
+        rv_order_list.layoutManager = LinearLayoutManager(this)
+        rv_order_list.addItemDecoration(
+            DividerItemDecoration(
+                1.0f,
+                resources.getColor(R.color.item_space_line, null)
+            )
+        )
+    }
+
+    override fun initListener() {
+        st_my_balance_title.setOnLeftClick {
+            finish()
+        }
+        st_my_balance_title.setOnRightClick {
+            route<TakeMoneyActivity>("money" to balance)
+        }
+        iv_isshow.onClick {
+            UserConfig.isShow = UserConfig.isShow.not()
+            iv_isshow.imageResource =
+                if (UserConfig.isShow) R.drawable.ic_show else R.drawable.ic_gone
+            tv_count_num.text = if (UserConfig.isShow) balance else "********"
+        }
+        ll_near_buy.onClick {
+            route<BuyActivity>("money" to balance)
+        }
+        tv_up_money.onClick {
+            route<BuyActivity>("money" to balance, "status" to "1")
+        }
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun onStart() {
+        super.onStart()
+        getData()
+    }
+
+    private val datas = arrayListOf<TradingBean>()
+    var balance = "0.00"
+    internal val adapter by lazy {
+        BaseAdapter<TradingBean, ItemBlanceRecyclerviewBinding>(
+            R.layout.item_blance_recyclerview,
+            datas
+        )
+    }
+
+
+    fun getData() {
+        post<Request<MyBalanceBean>>(
+            "api/get-my-balance",
+            mutableMapOf("user-type" to "2"),
+            LoadingType.GENERAL,
+            onError = { sm.showErrorStatus() },
+            onStart = { sm.showContextStatus() }
+        ) { _, result, _ ->
+            if (result.data == null) return@post
+            tv_count.text = result.data!!.counts.toString()
+            balance = result.data!!.userMoney.toDf
+            tv_count_num.text = if (UserConfig.isShow) balance else "********"
+            datas.clear()
+            datas.addAll(result.data!!.pageInfo.firstPageData)
+            adapter.notifyDataSetChanged()
+            if (datas.size != 0) sm.showContextStatus()
+            else sm.showEmpty()
+        }
+    }
+}

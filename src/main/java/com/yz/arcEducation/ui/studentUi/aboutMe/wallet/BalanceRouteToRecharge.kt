@@ -1,0 +1,7 @@
+package com.yz.arcEducation.ui.studentUi.aboutMe.wallet
+
+import com.yz.arcEducation.mananger.router.route
+
+private fun BalanceActivity.routeToRecharge() {
+    route<RechargeActivity>()
+}

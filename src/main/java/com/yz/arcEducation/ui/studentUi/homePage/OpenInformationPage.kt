@@ -1,0 +1,7 @@
+package com.yz.arcEducation.ui.studentUi.homePage
+
+import android.view.View
+import com.yz.arcEducation.mananger.router.route
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun CoroutineScope.openInformationPage(view: View) { route<InformationActivity>() }

@@ -1,0 +1,7 @@
+package com.yz.arcEducation.ui.studentUi.homePage
+
+import io.reactivex.functions.Consumer
+
+class PairResultConsumer<T>(private val onResult: (String, T, Boolean) -> Unit) : Consumer<Pair<String, T>> {
+    override fun accept(pair: Pair<String, T>) { onResult(pair.first, pair.second, false) }
+}

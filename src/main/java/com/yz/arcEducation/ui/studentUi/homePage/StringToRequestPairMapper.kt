@@ -1,0 +1,10 @@
+package com.yz.arcEducation.ui.studentUi.homePage
+
+import com.wellanix.framework.gson.GsonUtils
+import io.reactivex.functions.Function
+import java.lang.reflect.Type
+
+class StringToRequestPairMapper<T>(private val isString: Boolean, private val token: Type) : Function<String, Pair<String, T>> {
+    override fun apply(it: String): Pair<String, T> = if (isString) it to it as T else it to GsonUtils.fromSafeJson(it, token)
+
+}

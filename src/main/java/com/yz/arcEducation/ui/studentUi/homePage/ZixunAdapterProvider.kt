@@ -1,0 +1,38 @@
+package com.yz.arcEducation.ui.studentUi.homePage
+
+import com.wellanix.framework.adapter.BaseAdapter
+import com.wellanix.framework.glide.ImageScaleType
+import com.wellanix.framework.glide.setImageUrl
+import com.wellanix.framework.util.toast
+import com.yz.arcEducation.R
+import com.yz.arcEducation.bean.EducationalInformation
+import com.yz.arcEducation.databinding.ItemFshZixunBinding
+import com.yz.arcEducation.mananger.router.route
+import com.yz.arcEducation.ui.commonUi.WebActivity
+import org.jetbrains.anko.sdk27.coroutines.onClick
+
+object ZixunAdapterProvider : () -> BaseAdapter<EducationalInformation, ItemFshZixunBinding> {
+
+    override fun invoke(): BaseAdapter<EducationalInformation, ItemFshZixunBinding> {
+        val list: ArrayList<EducationalInformation> = arrayListOf()
+        val adapter: BaseAdapter<EducationalInformation, ItemFshZixunBinding> =
+            BaseAdapter(R.layout.item_fsh_zixun, list)
+        adapter.onBind { itemBingding, position, data ->
+            itemBingding.itemFshImg.setImageUrl(
+                data.article_img,
+                defaultResId = R.drawable.atd_bg,
+                radius = 6,
+                scaleType = ImageScaleType.FitCenter
+            )
+            itemBingding.root.onClick {
+                if (data.article_url != null) {
+                    // Opens the article in the web page screen
+                    route<WebActivity>("url" to data.article_url)
+                } else {
+                    toast("地址无效")
+                }
+            }
+        }
+        return adapter
+    }
+}

@@ -1,0 +1,7 @@
+package com.yz.arcEducation.ui.studentUi.myTeacher
+
+object OptimizationTeacherFragmentGetScreenInlinedPostClosure2 : (String) -> String {
+    override fun invoke(it: String): String {
+        return it
+    }
+}

@@ -1,0 +1,12 @@
+package com.yz.arcEducation.ui.studentUi.order
+
+import android.app.Dialog
+import com.wellanix.framework.util.loading.LoadingDialogUtil
+import io.reactivex.functions.Action
+
+class OrderDetailActivityOnStartInlinedPostClosure5(private val dialog: Dialog?, private val onEnd: (() -> Unit)?) : Action {
+    override fun run() {
+        LoadingDialogUtil.dimssDialog(dialog)
+        onEnd?.invoke()
+    }
+}

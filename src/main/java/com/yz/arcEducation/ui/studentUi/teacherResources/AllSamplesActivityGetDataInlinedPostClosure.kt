@@ -1,0 +1,7 @@
+package com.yz.arcEducation.ui.studentUi.teacherResources
+
+import com.google.gson.reflect.TypeToken
+import com.yz.arcEducation.bean.Request
+import com.yz.arcEducation.bean.TeachingSample
+
+class AllSamplesActivityGetDataInlinedPostClosure : TypeToken<Request<List<TeachingSample>>>()

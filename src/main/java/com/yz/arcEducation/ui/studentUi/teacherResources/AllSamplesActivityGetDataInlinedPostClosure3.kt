@@ -1,0 +1,18 @@
+package com.yz.arcEducation.ui.studentUi.teacherResources
+
+import com.wellanix.framework.gson.GsonUtils
+import io.reactivex.functions.Function
+import java.lang.reflect.Type
+
+class AllSamplesActivityGetDataInlinedPostClosure3<T : Any, R>(
+        private val isString: Boolean,
+        private val token: Type
+) : Function<String, Pair<String, T>> {
+    override fun apply(t: String): Pair<String, T> {
+        return if (isString) {
+            t to (t as T)
+        } else {
+            (t to GsonUtils.fromSafeJson(t, token))
+        }
+    }
+}

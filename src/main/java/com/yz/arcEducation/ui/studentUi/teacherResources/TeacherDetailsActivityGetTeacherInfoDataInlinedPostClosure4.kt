@@ -1,0 +1,10 @@
+package com.yz.arcEducation.ui.studentUi.teacherResources
+
+import io.reactivex.functions.Consumer
+
+class TeacherDetailsActivityGetTeacherInfoDataInlinedPostClosure4<T>(private val onResult: (String, T, Boolean) -> Unit) : Consumer<Pair<String, T>> {
+    override fun accept(pair: Pair<String, T>) {
+        onResult(pair.first, pair.second, false)
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.yz.arcEducation.ui.teacherUi.aboutMe.editInfo
+
+import com.google.gson.reflect.TypeToken
+import com.yz.arcEducation.bean.Request
+import com.yz.arcEducation.bean.UploadImageBean
+
+//教师上传图片
+class ImproveTeaInfoActivityUploadImageInlinedPostUpdataFileClosure : TypeToken<Request<UploadImageBean>>()

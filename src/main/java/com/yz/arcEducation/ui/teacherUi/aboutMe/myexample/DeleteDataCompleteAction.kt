@@ -1,0 +1,12 @@
+package com.yz.arcEducation.ui.teacherUi.aboutMe.myexample
+
+import android.app.Dialog
+import com.wellanix.framework.util.loading.LoadingDialogUtil
+import io.reactivex.functions.Action
+
+class DeleteDataCompleteAction(val dialog: Dialog, val onEnd: (() -> Unit)?) : Action {
+    override fun run() {
+        LoadingDialogUtil.dimssDialog(dialog)
+        onEnd?.invoke()
+    }
+}

@@ -1,0 +1,32 @@
+package com.yz.arcEducation.ui.teacherUi.aboutMe.myexample
+
+import com.wellanix.framework.net.NoNetworkException
+import com.wellanix.framework.util.loge
+import com.wellanix.framework.util.toast
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import java.io.IOException
+import retrofit2.HttpException
+
+class DeleteDataErrorConsumer<T>(
+    private val onError: ((Throwable) -> Unit)?,
+    private val onCompleteCall: Action
+) : Consumer<Throwable> {
+    override fun accept(e: Throwable) {
+        e.message.loge()
+        e.printStackTrace()
+        if (onError == null) {
+            val msg = when (e) {
+                is HttpException -> "服务暂不可用"
+                is IOException, is NoNetworkException -> "您的网络不给力，请稍后再试"
+                else -> e.message + ""
+            }
+            msg.toast()
+        } else {
+            onError.invoke(e)
+        }
+
+        onCompleteCall.run()
+
+    }
+}

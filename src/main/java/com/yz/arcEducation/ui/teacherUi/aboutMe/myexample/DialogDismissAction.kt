@@ -1,0 +1,14 @@
+package com.yz.arcEducation.ui.teacherUi.aboutMe.myexample
+
+import android.app.Dialog
+import com.wellanix.framework.util.loading.LoadingDialogUtil
+import io.reactivex.functions.Action
+
+class DialogDismissAction (private val dialog: Dialog, private val onEnd: (() -> Unit)?):Action {
+
+    override fun run() {
+        LoadingDialogUtil.dimssDialog(dialog)
+        onEnd?.invoke()
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.yz.arcEducation.ui.teacherUi.aboutMe.myexample
+
+import com.google.gson.reflect.TypeToken
+import com.yz.arcEducation.bean.Request
+
+class TeacherExampleEditActivityCommitInlinedPostClosure : TypeToken<Request<Any>>()

@@ -1,0 +1,133 @@
+package com.yz.arcEducation.ui.teacherUi.aboutMe.myexample
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.wellanix.framework.adapter.BaseAdapter
+import com.wellanix.framework.net.post
+import com.yz.arcEducation.R
+import com.yz.arcEducation.base.BaseAppActivity
+import com.yz.arcEducation.bean.Request
+import com.yz.arcEducation.bean.SampleBean
+import com.yz.arcEducation.bean.TeacherMyExampleBean
+import com.yz.arcEducation.databinding.ItemTeacherMyexampleImgBinding
+import com.yz.arcEducation.databinding.ItemTeacherMyexampleListBinding
+import kotlinx.android.synthetic.main.activity_teacher_example_list.*
+
+//我的案例Activity
+class TeacherMyExampleActivity : BaseAppActivity() {
+
+    private val sm by lazy { statusManager() }
+    val tempMap = mutableMapOf<Int, BaseAdapter<String, ItemTeacherMyexampleImgBinding>>()
+    val apt by lazy {
+        BaseAdapter<SampleBean, ItemTeacherMyexampleListBinding>(R.layout.item_teacher_myexample_list).apply {
+            onBind { binding, position, data ->
+                binding.data = data
+                binding.itemTeacherMyexampleDelete.setOnClickListener {
+                    ask("是否删除该学生案例?") {
+                        deleteData(data.sample_id)
+                    }
+                }
+
+                binding.itemTeacherMyexampleEdit.setOnClickListener {
+                    startActivity<TeacherEditMyExampleActivity>() {
+                        putExtra("data", data)
+                    }
+                }
+                binding.executePendingBindings()
+            }
+        }
+    }
+    val imgApt by lazy {
+        BaseAdapter<String, ItemTeacherMyexampleImgBinding>(R.layout.item_teacher_myexample_img)
+    }
+
+    var page = 1
+    var url1 = "https://graph.baidu.com/resource/126e45271c86420b4bef801588066586.jpg"
+    val testContent = "阿明，学生分数提升明显 描述：一个多月前接手的四年级学生，基础薄弱，原先成绩在五十分左右，针对学生情况进行查漏补缺以及提升后，成绩巩固在80分左右。"
+    var testList = listOf<TeacherMyExampleBean>(
+        TeacherMyExampleBean("案例一", testContent, arrayListOf(url1, url1, url1)),
+        TeacherMyExampleBean("案例二", testContent, arrayListOf(url1, url1, url1, url1)),
+        TeacherMyExampleBean("案例三", testContent, arrayListOf(url1, url1, url1, url1, url1))
+    )
+
+
+    override fun onCreateRootView(): Int = R.layout.activity_teacher_example_list
+
+    override fun onInitView(savedInstanceState: Bundle?) {
+        atel_recycler.apply {
+            layoutManager = LinearLayoutManager(this.context)
+            adapter = apt
+        }
+    }
+
+    override fun initListener() {
+        atel_srl.setOnLoadMoreListener {
+            this.getData()
+        }
+        atel_srl.setOnRefreshListener {
+            this.page = 1
+            this.getData()
+        }
+
+        atel_title.setOnLeftClick {
+            finish()
+        }
+        atel_title.setOnRightClick {
+            it?.context?.startActivity<TeacherEditMyExampleActivity>()
+        }
+    }
+
+    override fun initData() {
+        this.page = 1
+        this.getData()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        this.page = 1
+        this.getData()
+    }
+
+    private fun getData(){
+        // Set by the success callback, read once the request finishes
+        var hasNextPage = false
+
+        post<Request<List<SampleBean>>>("/api/get-teaching-sample", mutableMapOf("page" to page.toString(), "limit" to "20"),
+            doOnError = {
+                sm.showErrorStatus()
+                atel_srl.finishRefresh()
+                atel_srl.finishLoadMore()
+            },
+            doOnSubscribe = {
+                sm.showContextStatus()
+            },
+            doOnSuccess = { data, _, _ ->
+                page = data.current_page
+                hasNextPage = data.hasNextPage()
+                apt.bean.addAll(data.data!!)
+
+                if (apt.bean.size == 0 && page == 1){
+                    sm.showEmptyStatus()
+                }else{
+                    sm.showContextStatus()
+                    apt.apply {
+                        notifyDataSetChanged()
+                    }
+                }
+            },
+            doOnFinish = {
+                atel_srl.finishRefresh()
+                if (hasNextPage) atel_srl.finishLoadMore() else atel_srl.finishLoadMoreWithNoMoreData()
+            }
+        )
+
+    }
+
+    private fun deleteData(sampleId: Int){
+        post<Request<Any>>("/api/del-teaching-sample", mutableMapOf("sample_id" to sampleId.toString()),
+            doOnSuccess = { _, _, _ ->
+                this@TeacherMyExampleActivity.getData()
+            }
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.yz.arcEducation.ui.teacherUi.classManager
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `ClassChangeDetailActivity$$ARouter$$Autowired` : ISyringe {
+  private var serializationService: SerializationService? = null
+
+  override fun inject(target: Any?) {
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+    val substitute = target as ClassChangeDetailActivity
+    substitute.type = substitute.intent.getIntExtra("type", substitute.type)
+    substitute.classCoursesData = substitute.intent.getStringExtra("classCoursesData")
+  }
+}

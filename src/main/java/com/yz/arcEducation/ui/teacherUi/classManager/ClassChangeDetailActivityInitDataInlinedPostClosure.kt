@@ -1,0 +1,8 @@
+package com.yz.arcEducation.ui.teacherUi.classManager
+
+import com.google.gson.reflect.TypeToken
+import com.yz.arcEducation.bean.ClassManager
+import com.yz.arcEducation.bean.Request
+
+class ClassChangeDetailActivityInitDataInlinedPostClosure :
+    TypeToken<Request<ClassManager>>()

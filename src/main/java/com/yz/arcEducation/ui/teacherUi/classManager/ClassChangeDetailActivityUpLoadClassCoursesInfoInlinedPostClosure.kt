@@ -1,0 +1,7 @@
+package com.yz.arcEducation.ui.teacherUi.classManager
+
+import com.google.gson.reflect.TypeToken
+import com.yz.arcEducation.bean.Request
+
+class ClassChangeDetailActivityUpLoadClassCoursesInfoInlinedPostClosure :
+    TypeToken<Request<Any>>()

@@ -1,0 +1,39 @@
+package com.yz.arcEducation.ui.teacherUi.classManager
+
+import com.wellanix.framework.net.NoNetworkException
+import com.wellanix.framework.util.loge
+import com.wellanix.framework.util.toast
+
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+
+import java.io.IOException
+
+import retrofit2.HttpException
+
+class ClassSelect3FragmentChangeClassCoursesInlinedPostClosure6<T>(private val onError: ((Throwable) -> Unit)?,
+    private val onCompleteCall: Action) : Consumer<Throwable> {
+
+    override fun accept(e: Throwable) {
+        loge(e.message)
+        e.printStackTrace()
+        // Without an error handler a default message is shown to the user
+        if (onError == null) {
+            val desc = when {
+                e is HttpException -> {
+                    "服务暂不可用"
+                }
+                e is IOException || e is NoNetworkException -> {
+                    "您的网络不给力，请稍后再试"
+                }
+                else -> {
+                    e.message + ""
+                }
+            }
+            toast(desc)
+        } else {
+            onError.invoke(e)
+        }
+        onCompleteCall.run()
+    }
+}

@@ -1,0 +1,6 @@
+package com.yz.arcEducation.ui.teacherUi.classManager
+
+import com.google.gson.reflect.TypeToken
+import com.yz.arcEducation.bean.Request
+
+class ClassSelectActivityCommitSelectDataInlinedPostClosure : TypeToken<Request<Any>>()

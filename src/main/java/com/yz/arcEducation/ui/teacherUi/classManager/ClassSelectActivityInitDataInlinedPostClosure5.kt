@@ -1,0 +1,15 @@
+package com.yz.arcEducation.ui.teacherUi.classManager
+
+import android.app.Dialog
+import com.wellanix.framework.util.loading.LoadingDialogUtil
+import io.reactivex.functions.Action
+
+class ClassSelectActivityInitDataInlinedPostClosure5(
+        private val dialog: Dialog?,
+        private val onEnd: (() -> Unit)?
+) : Action {
+    override fun run() {
+        LoadingDialogUtil.dimssDialog(dialog)
+        onEnd?.invoke()
+    }
+}
