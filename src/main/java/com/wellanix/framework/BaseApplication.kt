@@ -1,0 +1,35 @@
+package com.wellanix.framework
+
+import android.app.Application
+import android.content.Context
+import android.os.Build
+
+/**
+ * 框架的Application基类：保存全局实例
+ */
+open class BaseApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+    }
+
+    companion object {
+        private lateinit var instance: BaseApplication
+
+        @JvmStatic
+        fun getInstance(): BaseApplication = instance
+
+        @JvmStatic
+        fun getAppContext(): Context = instance.applicationContext
+
+        /**
+         * 当前安装包的版本号
+         */
+        @JvmStatic
+        fun getApplicationVersionCode(): Int {
+            val info = instance.packageManager.getPackageInfo(instance.packageName, 0)
+            return if (Build.VERSION.SDK_INT >= 28) info.longVersionCode.toInt() else @Suppress("DEPRECATION") info.versionCode
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.wellanix.framework.util
+
+/**
+ * msg.loge()
+ */
+fun Any?.loge() = loge(this)
