@@ -46,9 +46,9 @@ abstract class BaseActivity : AppCompatActivity() {
     /**
      * 状态栏颜色，浅色背景时使用深色图标
      */
-    open fun changeStatusBarColor(color: Int, isLight: Boolean = color == Color.WHITE) {
+    open fun changeStatusBarColor(color: Int, light: Boolean = color == Color.WHITE) {
         window.statusBarColor = color
-        StatusBarUtil.setStatusBarLightMode(this, isLight)
+        StatusBarUtil.setStatusBarLightMode(this, light)
     }
 
     override fun onDestroy() {

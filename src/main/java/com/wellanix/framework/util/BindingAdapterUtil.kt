@@ -45,14 +45,13 @@ object BindingAdapterUtil {
         imageScaleType: ImageScaleType?,
         imgRoundType: RoundedCornersTransformation.CornerType?,
     ) {
-        setImageUrl(
-            view = view,
-            imgUrl = imgUrl,
-            imgIsCircle = imgIsCircle?: false,
-            imgPlaceHold = imgPlaceHolder ?: -1,
-            imgRoundCorners = imgRoundCorners ?: 0,
+        view.setImageUrl(
+            url = imgUrl,
+            isCircleImage = imgIsCircle?: false,
+            placeHolder = imgPlaceHolder ?: -1,
+            rdp = imgRoundCorners ?: 0,
             imageScaleType = imageScaleType,
-            imgRoundType = imgRoundType,
+            imgRouondType = imgRoundType,
         ) {
             // 仅在需要模糊时添加模糊变换
             if (imgIsBlur == true) {

@@ -1,0 +1,17 @@
+package com.wellanix.framework.util
+
+import java.security.MessageDigest
+
+object MD5Util {
+
+    /**
+     * 对字符串做 [times] 次MD5，结果为32位小写十六进制
+     */
+    fun getMD5Str(str: String, times: Int): String {
+        var result = str
+        repeat(times) {
+            result = MessageDigest.getInstance("MD5").digest(result.toByteArray()).joinToString("") { "%02x".format(it) }
+        }
+        return result
+    }
+}
