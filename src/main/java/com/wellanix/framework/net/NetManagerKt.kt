@@ -160,14 +160,8 @@ inline fun <reified T : Any> Fragment.get(url: String, noinline onResult: (Strin
         .observeOn(AndroidSchedulers.mainThread())
         .unsubscribeOn(Schedulers.io())
     val onNext = Consumer<Pair<String, T>> { onResult(it.first, it.second, false) }
-    val onCompleteCall = Action {
-        loadingDialog?.dismiss()
-        onEnd?.invoke()
-    }
-    val onErrorCall = Consumer<Throwable> {
-        onError?.invoke(it)
-        onCompleteCall.run()
-    }
+    val onCompleteCall = NetManagerRequestOnCompleteCallClosure(loadingDialog, onEnd)
+    val onErrorCall = NetManagerRequestOnErrorCallClosure<T>(onError, onCompleteCall)
     val disposable = if (lifecycle != null) {
         observable.bindingLifecycle(lifecycle).subscribe(
             onNext,
@@ -280,14 +274,8 @@ inline fun <reified T : Any> AppCompatActivity.get(url: String, noinline onResul
         .observeOn(AndroidSchedulers.mainThread())
         .unsubscribeOn(Schedulers.io())
     val onNext = Consumer<Pair<String, T>> { onResult(it.first, it.second, false) }
-    val onCompleteCall = Action {
-        loadingDialog?.dismiss()
-        onEnd?.invoke()
-    }
-    val onErrorCall = Consumer<Throwable> {
-        onError?.invoke(it)
-        onCompleteCall.run()
-    }
+    val onCompleteCall = NetManagerRequestOnCompleteCallClosure(loadingDialog, onEnd)
+    val onErrorCall = NetManagerRequestOnErrorCallClosure<T>(onError, onCompleteCall)
     val disposable = if (lifecycle != null) {
         observable.bindingLifecycle(lifecycle)
             .subscribe(
@@ -400,14 +388,8 @@ inline fun <reified T : Any> Fragment.post(url: String, noinline onResult: (url:
         .observeOn(AndroidSchedulers.mainThread())
         .unsubscribeOn(Schedulers.io())
     val onNext = Consumer<Pair<String, T>> { onResult(it.first, it.second, false) }
-    val onCompleteCall = Action {
-        loadingDialog?.dismiss()
-        onEnd?.invoke()
-    }
-    val onErrorCall = Consumer<Throwable> {
-        onError?.invoke(it)
-        onCompleteCall.run()
-    }
+    val onCompleteCall = NetManagerRequestOnCompleteCallClosure(loadingDialog, onEnd)
+    val onErrorCall = NetManagerRequestOnErrorCallClosure<T>(onError, onCompleteCall)
     val disposable = if (lifecycle != null) {
         observable.bindingLifecycle(lifecycle).subscribe(
             onNext,
@@ -521,14 +503,8 @@ inline fun <reified T : Any> AppCompatActivity.post(url: String, noinline onResu
         .observeOn(AndroidSchedulers.mainThread())
         .unsubscribeOn(Schedulers.io())
     val onNext = Consumer<Pair<String, T>> { onResult(it.first, it.second, false) }
-    val onCompleteCall = Action {
-        loadingDialog?.dismiss()
-        onEnd?.invoke()
-    }
-    val onErrorCall = Consumer<Throwable> {
-        onError?.invoke(it)
-        onCompleteCall.run()
-    }
+    val onCompleteCall = NetManagerRequestOnCompleteCallClosure(loadingDialog, onEnd)
+    val onErrorCall = NetManagerRequestOnErrorCallClosure<T>(onError, onCompleteCall)
     val disposable = if (lifecycle != null) {
         observable.bindingLifecycle(lifecycle).subscribe(
             onNext,
@@ -642,14 +618,8 @@ inline fun <reified T : Any> request(url: String, method: Method, noinline onRes
         .observeOn(AndroidSchedulers.mainThread())
         .unsubscribeOn(Schedulers.io())
     val onNext = Consumer<Pair<String, T>> { onResult(it.first, it.second, false) }
-    val onCompleteCall = Action {
-        loadingDialog?.dismiss()
-        onEnd?.invoke()
-    }
-    val onErrorCall = Consumer<Throwable> {
-        onError?.invoke(it)
-        onCompleteCall.run()
-    }
+    val onCompleteCall = NetManagerRequestOnCompleteCallClosure(loadingDialog, onEnd)
+    val onErrorCall = NetManagerRequestOnErrorCallClosure<T>(onError, onCompleteCall)
     val disposable = if (lifecycle != null) {
         observable.bindingLifecycle(lifecycle).subscribe(
             onNext,
