@@ -1,0 +1,6 @@
+// Stand-in for Android-PickerView's wheel item (com.contrarywind.interfaces.IPickerViewData): the text a wheel shows.
+package com.contrarywind.interfaces;
+
+public interface IPickerViewData {
+    String getPickerViewText();
+}
