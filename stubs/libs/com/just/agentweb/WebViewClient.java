@@ -1,0 +1,28 @@
+// Stand-in for AgentWeb 4.x (com.just.agentweb.WebViewClient): a WebViewClient that tells its AgentWeb when the
+// main page fails to load.
+package com.just.agentweb;
+
+import android.graphics.Bitmap;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+public class WebViewClient extends android.webkit.WebViewClient {
+    AgentWeb agentWeb;
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        return super.shouldOverrideUrlLoading(view, request);
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+    }
+
+    @Override
+    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        super.onReceivedError(view, request, error);
+        if (agentWeb != null && request.isForMainFrame()) agentWeb.onMainFrameError();
+    }
+}
