@@ -1,0 +1,9 @@
+// Stand-in for PictureSelector 2.x (com.luck.picture.lib.engine.ImageEngine): loads an image (path or URL) into a view.
+package com.luck.picture.lib.engine;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+public interface ImageEngine {
+    void loadImage(Context context, String url, ImageView imageView);
+}
