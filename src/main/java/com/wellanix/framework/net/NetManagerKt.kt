@@ -68,19 +68,19 @@ fun whenMethod(method: Method, prefixPath: String, map: Map<String, String>, tim
     }
 }
 
-inline fun <reified T : Any> Fragment.get(url: String, noinline onResult: (String, T, Boolean) -> Unit,
+inline fun <reified T : Any> Fragment.get(url: String, params: Map<String, String> = mutableMapOf(),
                                           headers: MutableMap<String, String> = mutableMapOf(),
-                                          params: Map<String, String> = mutableMapOf(),
                                           noinline onStart: (() -> Unit)? = null,
                                           noinline onEnd: (() -> Unit)? = null,
                                           noinline onError: ((Throwable) -> Unit)? = null,
                                           requestType: RequestType = RequestType.STOP_LATER,
-                                          loading: LoadingType = LoadingType.NONE,
+                                          loadingType: LoadingType = LoadingType.NONE,
                                           netClient: BaseAPI? = null,
                                           cache: String? = null,
-                                          useCacheType: UseCacheType = UseCacheType.CACHE_NET): Disposable? {
+                                          useCacheType: UseCacheType = UseCacheType.CACHE_NET,
+                                          lifecycle: Lifecycle = this.lifecycle,
+                                          noinline onResult: (String, T, Boolean) -> Unit): Disposable? {
     val method = Method.GET
-    val lifecycle = this.lifecycle
 
     val isString = T::class.java.simpleName == "String"
     val type = object : TypeToken<T>() {}.type
@@ -111,7 +111,7 @@ inline fun <reified T : Any> Fragment.get(url: String, noinline onResult: (Strin
         }
     }
 
-    val loadingDialog = LoadingDialogUtil.getLoadingDialog(loading)
+    val loadingDialog = LoadingDialogUtil.getLoadingDialog(loadingType)
     var isFilterOrStop = false
     val key = lifecycle.toString() + "&" + url + "&" + params.keys.joinToString("_") { it }
     when (requestType) {
@@ -182,19 +182,19 @@ inline fun <reified T : Any> Fragment.get(url: String, noinline onResult: (Strin
     return disposable
 }
 
-inline fun <reified T : Any> AppCompatActivity.get(url: String, noinline onResult: (url: String, result: T, isCache: Boolean) -> Unit,
+inline fun <reified T : Any> AppCompatActivity.get(url: String, params: Map<String, String> = mutableMapOf(),
                                                    headers: MutableMap<String, String> = mutableMapOf(),
-                                                   params: Map<String, String> = mutableMapOf(),
                                                    noinline onStart: (() -> Unit)? = null,
                                                    noinline onEnd: (() -> Unit)? = null,
                                                    noinline onError: ((Throwable) -> Unit)? = null,
                                                    requestType: RequestType = RequestType.STOP_LATER,
-                                                   loading: LoadingType = LoadingType.NONE,
+                                                   loadingType: LoadingType = LoadingType.NONE,
                                                    netClient: BaseAPI? = null,
                                                    cache: String? = null,
-                                                   useCacheType: UseCacheType = UseCacheType.CACHE_NET): Disposable? {
+                                                   useCacheType: UseCacheType = UseCacheType.CACHE_NET,
+                                                   lifecycle: Lifecycle = this.lifecycle,
+                                                   noinline onResult: (url: String, result: T, isCache: Boolean) -> Unit): Disposable? {
     val method = Method.GET
-    val lifecycle = this.lifecycle
 
     val isString = T::class.java.simpleName == "String"
     val type = object : TypeToken<T>() {}.type
@@ -225,7 +225,7 @@ inline fun <reified T : Any> AppCompatActivity.get(url: String, noinline onResul
         }
     }
 
-    val loadingDialog = LoadingDialogUtil.getLoadingDialog(loading)
+    val loadingDialog = LoadingDialogUtil.getLoadingDialog(loadingType)
     var isFilterOrStop = false
     val key = lifecycle.toString() + "&" + url + "&" + params.keys.joinToString("_") { it }
     when (requestType) {
@@ -297,19 +297,19 @@ inline fun <reified T : Any> AppCompatActivity.get(url: String, noinline onResul
     return disposable
 }
 
-inline fun <reified T : Any> Fragment.post(url: String, noinline onResult: (url: String, result: T, isCache: Boolean) -> Unit,
+inline fun <reified T : Any> Fragment.post(url: String, params: Map<String, String> = mutableMapOf(),
                                            headers: MutableMap<String, String> = mutableMapOf(),
-                                           params: Map<String, String> = mutableMapOf(),
                                            noinline onStart: (() -> Unit)? = null,
                                            noinline onEnd: (() -> Unit)? = null,
                                            noinline onError: ((Throwable) -> Unit)? = null,
                                            requestType: RequestType = RequestType.STOP_LATER,
-                                           loading: LoadingType = LoadingType.NONE,
+                                           loadingType: LoadingType = LoadingType.NONE,
                                            netClient: BaseAPI? = null,
                                            cache: String? = null,
-                                           useCacheType: UseCacheType = UseCacheType.CACHE_NET): Disposable? {
+                                           useCacheType: UseCacheType = UseCacheType.CACHE_NET,
+                                           lifecycle: Lifecycle = this.lifecycle,
+                                           noinline onResult: (url: String, result: T, isCache: Boolean) -> Unit): Disposable? {
     val method = Method.POST
-    val lifecycle = this.lifecycle
 
     val isString = T::class.java.simpleName == "String"
     val type = object : TypeToken<T>() {}.type
@@ -340,7 +340,7 @@ inline fun <reified T : Any> Fragment.post(url: String, noinline onResult: (url:
         }
     }
 
-    val loadingDialog = LoadingDialogUtil.getLoadingDialog(loading)
+    val loadingDialog = LoadingDialogUtil.getLoadingDialog(loadingType)
     var isFilterOrStop = false
     val key = lifecycle.toString() + "&" + url + "&" + params.keys.joinToString("_") { it }
     when (requestType) {
@@ -410,19 +410,19 @@ inline fun <reified T : Any> Fragment.post(url: String, noinline onResult: (url:
     return disposable
 }
 
-inline fun <reified T : Any> AppCompatActivity.post(url: String, noinline onResult: (url: String, result: T, isCache: Boolean) -> Unit,
+inline fun <reified T : Any> AppCompatActivity.post(url: String, params: Map<String, String> = mutableMapOf(),
                                                     headers: MutableMap<String, String> = mutableMapOf(),
-                                                    params: Map<String, String> = mutableMapOf(),
                                                     noinline onStart: (() -> Unit)? = null,
                                                     noinline onEnd: (() -> Unit)? = null,
                                                     noinline onError: ((Throwable) -> Unit)? = null,
                                                     requestType: RequestType = RequestType.STOP_LATER,
-                                                    loading: LoadingType = LoadingType.NONE,
+                                                    loadingType: LoadingType = LoadingType.NONE,
                                                     netClient: BaseAPI? = null,
                                                     cache: String? = null,
-                                                    useCacheType: UseCacheType = UseCacheType.CACHE_NET): Disposable? {
+                                                    useCacheType: UseCacheType = UseCacheType.CACHE_NET,
+                                                    lifecycle: Lifecycle = this.lifecycle,
+                                                    noinline onResult: (url: String, result: T, isCache: Boolean) -> Unit): Disposable? {
     val method = Method.POST
-    val lifecycle = this.lifecycle
 
     val isString = T::class.java.simpleName == "String"
     val type = object : TypeToken<T>() {}.type
@@ -453,7 +453,7 @@ inline fun <reified T : Any> AppCompatActivity.post(url: String, noinline onResu
         }
     }
 
-    val loadingDialog = LoadingDialogUtil.getLoadingDialog(loading)
+    val loadingDialog = LoadingDialogUtil.getLoadingDialog(loadingType)
     var isFilterOrStop = false
     val key = lifecycle.toString() + "&" + url + "&" + params.keys.joinToString("_") { it }
     when (requestType) {
@@ -525,18 +525,18 @@ inline fun <reified T : Any> AppCompatActivity.post(url: String, noinline onResu
     return disposable
 }
 
-inline fun <reified T : Any> request(url: String, method: Method, noinline onResult: (url: String, result: T, isCache: Boolean) -> Unit,
+inline fun <reified T : Any> request(url: String, method: Method, params: Map<String, String> = mutableMapOf(),
                                      headers: MutableMap<String, String> = mutableMapOf(),
-                                     params: Map<String, String> = mutableMapOf(),
                                      noinline onStart: (() -> Unit)? = null,
                                      noinline onEnd: (() -> Unit)? = null,
                                      noinline onError: ((Throwable) -> Unit)? = null,
                                      requestType: RequestType = RequestType.STOP_LATER,
-                                     loading: LoadingType = LoadingType.NONE,
+                                     loadingType: LoadingType = LoadingType.NONE,
                                      netClient: BaseAPI? = null,
                                      cache: String? = null,
                                      useCacheType: UseCacheType = UseCacheType.CACHE_NET,
-                                     lifecycle: Lifecycle? = null): Disposable? {
+                                     lifecycle: Lifecycle? = null,
+                                     noinline onResult: (url: String, result: T, isCache: Boolean) -> Unit): Disposable? {
     val isString = T::class.java.simpleName == "String"
     val type = object : TypeToken<T>() {}.type
     val reqUrl =
@@ -567,7 +567,7 @@ inline fun <reified T : Any> request(url: String, method: Method, noinline onRes
         }
     }
 
-    val loadingDialog = LoadingDialogUtil.getLoadingDialog(loading)
+    val loadingDialog = LoadingDialogUtil.getLoadingDialog(loadingType)
     var isFilterOrStop = false
     //同一生命周期内同一地址、同一组参数名视为同一个请求
     val key = lifecycle.toString() + "&" + url + "&" + params.keys.joinToString("_") { it }

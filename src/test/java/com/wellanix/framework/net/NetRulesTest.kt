@@ -44,8 +44,8 @@ class NetRulesTest {
 
     private fun call(url: String, type: RequestType = RequestType.STOP_LATER, cache: String? = null,
                      useCacheType: UseCacheType = UseCacheType.CACHE_NET) =
-        request<Bean>(url, Method.POST, { _, r: Bean?, isCache -> results += r?.name to isCache },
-            params = mapOf("page" to "1"), requestType = type, netClient = api, cache = cache, useCacheType = useCacheType)
+        request<Bean>(url, Method.POST, params = mapOf("page" to "1"), requestType = type, netClient = api, cache = cache,
+            useCacheType = useCacheType) { _, r: Bean?, isCache -> results += r?.name to isCache }
 
     @Before
     fun setUp() {
