@@ -23,7 +23,7 @@ fun Any?.toImageUrl():Any?{
  * android拓展函数
  */
 fun ImageView.setImageUrl(url: Any?, isCircleImage: Boolean = false, placeHolder: Int = -1,
-                          rdp: Int = 0, imageScaleType: ImageScaleType?=null,imgRouondType: RoundedCornersTransformation.CornerType?=null,rely: Any = BaseApplication.getAppContext(),
+                          radius: Int = 0, scaleType: ImageScaleType?=null,imgRouondType: RoundedCornersTransformation.CornerType?=null,rely: Any = BaseApplication.getAppContext(),
                           ay: (ExtendTransformation) -> Unit = {}) {
-    ImgManager.showImg(url, this, isCircleImage, placeHolder, rdp,imageScaleType,imgRouondType, rely, ay)
+    ImgManager.showImg(url, this, isCircleImage, placeHolder, radius,scaleType,imgRouondType, rely, ay)
 }

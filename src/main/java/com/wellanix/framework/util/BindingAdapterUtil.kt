@@ -49,8 +49,8 @@ object BindingAdapterUtil {
             url = imgUrl,
             isCircleImage = imgIsCircle?: false,
             placeHolder = imgPlaceHolder ?: -1,
-            rdp = imgRoundCorners ?: 0,
-            imageScaleType = imageScaleType,
+            radius = imgRoundCorners ?: 0,
+            scaleType = imageScaleType,
             imgRouondType = imgRoundType,
         ) {
             // 仅在需要模糊时添加模糊变换
