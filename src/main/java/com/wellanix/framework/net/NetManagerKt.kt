@@ -639,3 +639,6 @@ inline fun <reified T : Any> request(url: String, method: Method, params: Map<St
 
     return disposable
 }
+
+//多数调用方式：joinNetUrl("api/...")
+fun joinNetUrl(url: String) = url.joinNetUrl()
