@@ -3,7 +3,6 @@ package com.yz.arcEducation.ui.commonUi
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.text.style.ClickableSpan
 import android.view.View
 
 import com.blankj.utilcode.util.SpanUtils
@@ -58,15 +57,9 @@ class LoginActivity : BaseAppActivity() {
         login_agreement?.text = SpanUtils.with(login_agreement)
             .append("登录即同意")
             .append("《示例学堂用户须知》")
-            .setClickSpan(object : ClickableSpan() {
-                override fun onClick(widget: View) {
-                }
-            })
+            .setClickSpan(AgreementSpan())
             .append("《用户隐私条例》")
-            .setClickSpan(object : ClickableSpan() {
-                override fun onClick(widget: View) {
-                }
-            })
+            .setClickSpan(PrivacySpan())
             .create()
     }
 
@@ -94,17 +87,13 @@ class LoginActivity : BaseAppActivity() {
     fun login() {
         val phone = binding.phone!!
         val code = binding.code!!
-        val registration_id = PushConfig.getPushRegistrationID()
+        val registration_id = PushConfig.pushRegistrationID
         val fields = mutableMapOf("phone" to phone, "code" to code, "registration_id" to registration_id)
-        post<Request<LoginBean>>("api/login", fields) { _, _, _ ->
-            onLoginSuccess()
-        }
+        post<Request<LoginBean>>("api/login", fields, onResult = LoginCallback(this))
     }
 
     fun onLoginSuccess() {
-        GeneralApiUtil.getPersonInfo(lifecycle, LoadingType.GENERAL) { _, _, _ ->
-            finish()
-        }
+        GeneralApiUtil.getPersonInfo(lifecycle, LoadingType.GENERAL, LoginInfoCallback(this))
     }
 
     override fun finish() {

@@ -5,6 +5,6 @@ import com.yz.arcEducation.bean.UserInfoBean
 
 class LoginInfoCallback(val activity: LoginActivity) : (String, Request<UserInfoBean>, Boolean) -> Unit {
     override fun invoke(source: String, data: Request<UserInfoBean>, success: Boolean) {
-        data.dispose(handler = UserInfoHandler(this))
+        data.dispose(data = UserInfoHandler(this))
     }
 }
