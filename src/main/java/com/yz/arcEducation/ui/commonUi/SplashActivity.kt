@@ -71,9 +71,9 @@ class SplashActivity : BaseAppActivity() {
             thread(block = SleepWaiter(this, 1000))
             return
         }
-        post<Request<UserInfoBean>>("api/get-user-info", { _, result, _ ->
+        post<Request<UserInfoBean>>("api/get-user-info", onEnd = { thread(block = SleepWaiter(this, 1000)) }) { _, result, _ ->
             result.dispose { UserConfig.saveUserData(it) }
-        }, onEnd = { thread(block = SleepWaiter(this, 1000)) })
+        }
     }
 
     fun next() {
