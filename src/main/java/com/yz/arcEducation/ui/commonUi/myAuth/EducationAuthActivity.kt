@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 
 import com.wellanix.framework.fragment.RouterAutoInject
+import com.wellanix.framework.net.post
 import com.wellanix.framework.util.checkPermission
 import com.wellanix.framework.util.getDataBinding
 import com.wellanix.framework.util.toast
@@ -18,7 +19,6 @@ import com.yz.arcEducation.base.BaseAppActivity
 import com.yz.arcEducation.bean.Request
 import com.yz.arcEducation.bean.UpdataFileBean
 import com.yz.arcEducation.databinding.ActivityEducationAuthBinding
-import com.yz.arcEducation.mananger.net.post
 import com.yz.arcEducation.mananger.net.postUpdataFile
 import com.yz.arcEducation.mananger.router.route
 import com.yz.arcEducation.utils.GlideEngine
@@ -65,7 +65,7 @@ class EducationAuthActivity : BaseAppActivity() {
         }
 
         aea_tv_commit_again.onClick {
-            route(EducationAuthActivity::class.java, "state" to 0, "again" to 1)
+            route<EducationAuthActivity>("state" to 0, "again" to 1)
             finish()
         }
 
@@ -87,11 +87,8 @@ class EducationAuthActivity : BaseAppActivity() {
                     "front_url" to updataFileBean1!!.path,
                     "back_url" to updataFileBean2!!.path
                 ),
-                LoadingType.GENERAL
-            ) { _, _, _ ->
-                toast("认证成功")
-                finish()
-            }
+                loadingType = LoadingType.GENERAL, onResult = EducationAuthActivityCommitClosure(this)
+            )
             1 -> post<Request<Any>>(
                 "api/edit-personal-auth",
                 mutableMapOf(
@@ -99,11 +96,8 @@ class EducationAuthActivity : BaseAppActivity() {
                     "front_url" to updataFileBean1!!.path,
                     "back_url" to updataFileBean2!!.path
                 ),
-                LoadingType.GENERAL
-            ) { _, _, _ ->
-                toast("认证成功")
-                finish()
-            }
+                loadingType = LoadingType.GENERAL, onResult = EducationAuthActivityCommitClosure2(this)
+            )
         }
     }
 
@@ -149,18 +143,6 @@ class EducationAuthActivity : BaseAppActivity() {
     }
 
     fun uploadImage(imgPath: String) {
-        postUpdataFile<Request<UpdataFileBean>>("api/upload-image", mapOf("file" to File(imgPath))) { bean ->
-            // fig tells which side of the certificate was picked
-            when (fig) {
-                1 -> {
-                    updataFileBean1 = bean.data
-                    toast("上传正面证件照成功！")
-                }
-                2 -> updataFileBean2 = bean.data
-            }
-            if (updataFileBean2 != null && updataFileBean1 != null) {
-                binding.isAddPng = true
-            }
-        }
+        postUpdataFile<Request<UpdataFileBean>>("api/upload-image", mapOf("file" to File(imgPath)), EducationAuthActivityUploadImageClosure<Any>(this), time = 30, context = this, lifecycleOwner = this)
     }
 }

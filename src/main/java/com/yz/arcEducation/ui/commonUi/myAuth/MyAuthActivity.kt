@@ -52,7 +52,7 @@ class MyAuthActivity : BaseAppActivity() {
                     else -> itemBingding.itemTvState.setTextColor(getColor(R.color.my_auth_txt_2))
                 }
                 itemBingding.root.onClick {
-                    if (UserConfig.userType == 1) {
+                    if (UserConfig.getUserType() == 1) {
                         when (data.identify_type) {
                             1 -> {
                                 when (data.status) {
@@ -105,10 +105,8 @@ class MyAuthActivity : BaseAppActivity() {
 
     private fun getData() {
         val type = LoadingType.GENERAL
-        val onSuccess: (Request, Int, String) -> Unit = { data, _, _ ->
-            apt.setData(data.data)
-        }
-        val postArray = mutableMapOf<String, Any>()
+        val onSuccess: (String, Request<ArrayList<AuthBean>>, Boolean) -> Unit = MyAuthActivityGetDataClosure(this)
+        val postArray = mutableMapOf<String, String>()
         val signArray = mutableMapOf<String, String>()
         val onComplete: (() -> Unit)? = null
         val onError: ((Throwable) -> Unit)? = null
@@ -117,7 +115,7 @@ class MyAuthActivity : BaseAppActivity() {
         val method = Method.POST
         val lifecycle: Lifecycle? = this.lifecycle
         val isString = Request::class.java.simpleName == "String"
-        val responseType = object : TypeToken<Request>() {}.type
+        val responseType = MyAuthActivityGetDataInlinedPostClosure().type
         val loadingDialog: Dialog? = LoadingDialogUtil.getLoadingDialog(type)
         // 用于识别同一个请求的标识
         val key = "$lifecycle&api/personal-auth&" + postArray.keys.joinToString("_") { it }
@@ -166,20 +164,17 @@ class MyAuthActivity : BaseAppActivity() {
             }
         }
 
-        val observable: Observable<Request> = whenMethod(method, joinNetUrl("api/personal-auth"), postArray, 0, signArray, api)
+        val observable: Observable<Pair<String, Request<ArrayList<AuthBean>>>> = whenMethod(method, joinNetUrl("api/personal-auth"), postArray, 0, signArray, api)
                 .subscribeOn(Schedulers.io())
-                .map { if (isString) it as Request else Gson().fromJson<Request>(it, responseType) }
+                .map(MyAuthActivityGetDataInlinedPostClosure3<Request<ArrayList<AuthBean>>>(isString, responseType))
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io())
-        val onNext = Consumer<Request> { onSuccess(it, it.code, it.msg) }
+        val onNext = Consumer<Pair<String, Request<ArrayList<AuthBean>>>> { onSuccess(it.first, it.second, false) }
         val completeAction = Action {
             loadingDialog?.dismiss()
             onComplete?.invoke()
         }
-        val errorConsumer = Consumer<Throwable> {
-            onError?.invoke(it)
-            completeAction.run()
-        }
+        val errorConsumer = MyAuthActivityGetDataInlinedPostClosure6<Request<ArrayList<AuthBean>>>(onError, completeAction)
         val disposable: Disposable = if (lifecycle != null) {
             observable.bindingLifecycle(lifecycle).subscribe(onNext, errorConsumer, completeAction)
         } else {

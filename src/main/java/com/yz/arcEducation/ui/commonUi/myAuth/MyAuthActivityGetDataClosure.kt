@@ -15,8 +15,7 @@ internal class MyAuthActivityGetDataClosure(private val activity: MyAuthActivity
     override fun invoke(
         s: String, request: Request<ArrayList<AuthBean>>, b: Boolean
     ) {
-        request.dispose
-        {
+        request.dispose {
             var data = it
             when {
                 UserConfig.getUserType() == 1 -> {
