@@ -9,5 +9,5 @@ import kotlinx.coroutines.CoroutineScope
  */
 val aboutClickAction: suspend CoroutineScope.(View?) -> Unit
     get() = {
-        StudentAboutActivity::class.route()
+        route<StudentAboutActivity>()
     }

@@ -66,13 +66,13 @@ class PermissionDetailsActivity : BaseAppActivity() {
                 PermissionUtils.permission(*data[type]!!.permission)
                     .rationale { _, shouldRequest -> shouldRequest.again(true) }
                     .callback(object : PermissionUtils.FullCallback {
-                        override fun onGranted(permissionsGranted: MutableList<String>?) {
+                        override fun onGranted(permissionsGranted: MutableList<String>) {
                             initImpower(true)
                         }
 
                         override fun onDenied(
-                            permissionsDeniedForever: MutableList<String>?,
-                            permissionsDenied: MutableList<String>?
+                            permissionsDeniedForever: MutableList<String>,
+                            permissionsDenied: MutableList<String>
                         ) {
                             // Every denied permission is denied forever: only the settings page can grant it
                             if ((permissionsDeniedForever?.size ?: 0) == (permissionsDenied?.size

@@ -24,7 +24,7 @@ class SafeSettingActivity : BaseAppActivity() {
                 finish()
             }
         findViewById<LinearLayout>(R.id.ll_setting_pay_pas).onClick {
-            SetPassWordActivity::class.java.route()
+            route<SetPassWordActivity>()
             finish()
         }
     }

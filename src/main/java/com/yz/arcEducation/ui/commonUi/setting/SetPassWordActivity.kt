@@ -7,7 +7,6 @@ import com.wellanix.framework.rx.RxJavaUtil
 import com.wellanix.framework.util.bindingLifecycle
 import com.wellanix.framework.util.getDataBinding
 import com.wellanix.framework.util.toast
-import com.wellanix.framework.widget.SimpleTitleView
 import com.yz.arcEducation.R
 import com.yz.arcEducation.application.UserConfig
 import com.yz.arcEducation.base.BaseAppActivity
@@ -26,7 +25,7 @@ class SetPassWordActivity : BaseAppActivity() {
     }
 
     override fun onInitView(savedInstanceState: Bundle?) {
-        val phone = UserConfig.getPhone()
+        val phone = UserConfig.phone
         if (phone.isNullOrBlank()) {
             toast("数据异常")
             finish()
@@ -34,11 +33,11 @@ class SetPassWordActivity : BaseAppActivity() {
         }
         binding.isFirstSendCode = true
         binding.time = 0
-        binding.phone = UserConfig.getPhone()
+        binding.phone = UserConfig.phone
     }
 
     override fun initListener() {
-        findViewById<SimpleTitleView>(R.id.st_set_password_title).setOnLeftClick {
+        binding.stSetPasswordTitle.setOnLeftClick {
             finish()
         }
         findViewById<TextView>(R.id.tv_send_code).onClick {
@@ -73,7 +72,7 @@ class SetPassWordActivity : BaseAppActivity() {
             , binding.password!!, null, null, binding.code!!
         ) {
             if (it) {
-                UserConfig.set_pay_pass(1)
+                UserConfig.is_pay_pass = 1
                 finish()
             }
         }

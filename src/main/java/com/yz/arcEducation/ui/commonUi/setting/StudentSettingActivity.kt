@@ -1,8 +1,6 @@
 package com.yz.arcEducation.ui.commonUi.setting
 
-import android.graphics.Color
 import android.os.Bundle
-import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.CleanUtils
@@ -24,7 +22,7 @@ class StudentSettingActivity : BaseAppActivity() {
     override fun onCreateRootView() = R.layout.activity_student_setting
 
     override fun onInitView(savedInstanceState: Bundle?) {
-        tv_user_type.text = UserConfig.userTypeString
+        tv_user_type.text = UserConfig.getUserTypeString()
         tv_number.text = UserConfig.phone
         app_switch.isChecked = PushConfig.pushAllow
     }
@@ -32,31 +30,11 @@ class StudentSettingActivity : BaseAppActivity() {
     /*********************************用户切换*******************************/
     private val userTypeList = arrayListOf("学生", "老师")
 
-    private val userTypePickerView: OptionsPickerView<String> by lazy {
-        OptionsPickerBuilder(this) { options1, _, _, _ ->
-
-            when (options1) {
-                0 -> {//学生
-                    switchUserType(1)
-
-                }
-                1 -> {//老师
-                    switchUserType(2)
-
-                }
-            }
-
-        }
-            .setTitleText("选择用户类型")
-            .setDividerColor(Color.DKGRAY)
-            .setTextColorCenter(Color.BLACK)
-            .setContentTextSize(18)
-            .build<String>()
-    }
+    private val userTypePickerView: OptionsPickerView<String> by lazy(UserTypePickerViewFactory(this))
 
     override fun initData() {
         userTypePickerView.setPicker(userTypeList)
-        when (UserConfig.userType) {
+        when (UserConfig.getUserType()) {
             1 -> {
                 userTypePickerView.setSelectOptions(1)
             }
@@ -96,9 +74,7 @@ class StudentSettingActivity : BaseAppActivity() {
         }
 
         //关于
-        ll_about.onClick {
-            route<AboutActivity>()
-        }
+        ll_about.onClick(handler = aboutClickAction)
 
         //退出登录
         btn_logon.onClick {
@@ -108,9 +84,7 @@ class StudentSettingActivity : BaseAppActivity() {
         }
 
         //消息通知开关
-        app_switch.setOnCheckedChangeListener { _, isChecked ->
-            PushConfig.pushAllow = isChecked
-        }
+        app_switch.setOnCheckedChangeListener(PushSwitchListener)
     }
 
     //清除缓存
@@ -119,14 +93,10 @@ class StudentSettingActivity : BaseAppActivity() {
         CleanUtils.cleanInternalCache()
     }
 
-    private fun switchUserType(userType: Int) {
+    fun switchUserType(userType: Int) {
         UserConfig.chooseType = userType
         UserConfig.switchUserType()
         // 请求生成新身份的用户信息
-        post<Request<Any>>("api/generate-user-info", lifecycle = lifecycle) { source, data, _ ->
-            data.dispose {
-                tv_user_type.text = UserConfig.userTypeString
-            }
-        }
+        post<Request<Any>>("api/generate-user-info", lifecycle = lifecycle, onResult = SwitchUserTypeResult(this))
     }
 }

@@ -13,6 +13,6 @@ object SwitchUserTypeFetchInfo : (String, Request<UserInfoBean>, Boolean) -> Uni
         data: Request<UserInfoBean>,
         error: Boolean
     ) {
-        data.dispose(success = SwitchUserTypeSaveAndRoute)
+        data.dispose(data = SwitchUserTypeSaveAndRoute)
     }
 }

@@ -22,9 +22,9 @@ object SwitchUserTypeSaveAndRoute : (UserInfoBean?) -> Unit {
         ActivityUtils.finishAllActivities()
         // 1 is the teacher user type
         if (UserConfig.getUserType() == 1) {
-            TeacherMainActivity::class.route()
+            route<TeacherMainActivity>()
         } else {
-            StudentMainActivity::class.route()
+            route<StudentMainActivity>()
         }
     }
 }
