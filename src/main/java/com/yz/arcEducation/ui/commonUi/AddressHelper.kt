@@ -84,40 +84,8 @@ class AddressHelper {
     ) {
         if (activity == null) return
 
-        val onResult: (String, Request<List<AreaBean>>?, Boolean) -> Unit = { json, request, _ ->
-            time = System.currentTimeMillis()
-            areasJson = json
-            val province = mutableListOf<AreaBean>()
-            val cities = mutableListOf<List<AreaBean>>()
-            val areas1 = mutableListOf<List<List<AreaBean>>>()
-            val data = request?.data
-            if (data != null) {
-                for (provinceBean in data) {  // 遍历”省级“
-                    // 该省的城市列表（第二级）
-                    val cityList = mutableListOf<AreaBean>()
-                    // 该省的所有地区列表（第三级）
-                    val areaList = mutableListOf<List<AreaBean>>()
-                    for (cityBean in provinceBean.cityList) {  // 遍历该省份的所有城市
-                        cityList.add(cityBean)
-                        val city_AreaList = mutableListOf<AreaBean>()            //该城市的所有地区列表
-                        city_AreaList.add(cityBean)
-                        /**
-                         * 添加城市所有地区数据
-                         */
-                        areaList.add(city_AreaList)
-                    }
-                    /**
-                     * 添加城市数据
-                     */
-                    cities.add(cityList)
-                    /**
-                     * 添加地区数据
-                     */
-                    areas1.add(areaList)
-                    province.add(provinceBean)
-                }
-            }
-            result.invoke(province, cities, areas1)
+        val onResult: (String, Request<List<AreaBean>>?, Boolean) -> Unit = { json, request, isCache ->
+            request?.let { AddressHelperGetAddress(result).invoke(json, it, isCache) }
         }
         val headers = mutableMapOf<String, String>()
         val params = mutableMapOf<String, String>()
@@ -128,6 +96,9 @@ class AddressHelper {
         val isString = Request::class.java.simpleName == "String"
         val type: Type = object : TypeToken<Request<List<AreaBean>>>() {}.type
         val url = joinNetUrl("api/get-area")
+        if (System.currentTimeMillis() - time < cacheTime && areasJson.isNotBlank()) {
+            GsonUtils.fromSafeJson<Request<List<AreaBean>>>(areasJson, type)?.let { return onResult(areasJson, it, true) }
+        }
         val loadingDialog: Dialog? = LoadingDialogUtil.getLoadingDialog(LoadingType.GENERAL)
         // key identifying this request, used to filter or cancel duplicate requests
         val key = "$lifecycle&api/get-area&" + params.keys.joinToString("_") { it }
@@ -208,7 +179,7 @@ class AddressHelper {
     companion object {
         private const val cacheTime = 24 * 60 * 60 * 1000 * 10
 
-        private var time by preference("time", 0L, this::class.java.simpleName)
-        private var areasJson by preference("areasJson", "", this::class.java.simpleName)
+        var time by preference("time", 0L, this::class.java.simpleName)
+        var areasJson by preference("areasJson", "", this::class.java.simpleName)
     }
 }

@@ -29,7 +29,6 @@ import org.greenrobot.eventbus.EventBus
 import org.jetbrains.anko.dip
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.sdk27.coroutines.onEditorAction
-import unnamed.get
 
 @RouterAutoInject
 class SearchInfoActivity:BaseAppActivity() {
@@ -133,7 +132,7 @@ class SearchInfoActivity:BaseAppActivity() {
         post<Request<List<RecommendData>>>(
             "/api/get-command-teaching-advantage",
             loadingType = LoadingType.GENERAL,
-            successCallback = SearchInfoActivityGetRecommendDataClosure(this)
+            onResult = SearchInfoActivityGetRecommendDataClosure(this)
         )
     }
 
@@ -172,3 +171,5 @@ class SearchInfoActivity:BaseAppActivity() {
         }, 300)
     }
 }
+
+private operator fun <T> List<T>.get(range: IntRange): List<T> = filterIndexed { i, _ -> i in range }
