@@ -12,6 +12,7 @@ class RequestErrorConsumer<T>(
                                           private val onError: ((Throwable) -> Unit)?,
                                           private val onCompleteCall: Action
 ): Consumer<Throwable> {
+    @Throws(Exception::class)
     override fun accept(error: Throwable) {
         loge(error.message)
         error.printStackTrace()

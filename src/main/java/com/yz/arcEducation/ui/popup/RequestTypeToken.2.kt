@@ -1,6 +1,0 @@
-package com.yz.arcEducation.ui.popup
-
-import com.google.gson.reflect.TypeToken
-import com.yz.arcEducation.bean.Request
-
-class RequestTypeToken : TypeToken<Request<Any?>>()
