@@ -9,7 +9,7 @@ class PswResultHandler(private val watcher: PswTextWatcher): (String, Request<An
         bean.message?.let {
             it.toast()
         }
-        if (bean.isSuccess()) {
+        if (bean.isSuccess) {
             watcher.hand.invoke()
             watcher.popup.dismiss()
         } else {
