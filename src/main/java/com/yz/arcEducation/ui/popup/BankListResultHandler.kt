@@ -3,7 +3,7 @@ package com.yz.arcEducation.ui.popup
 import com.yz.arcEducation.bean.BankBean
 import com.yz.arcEducation.bean.Request
 
-private class BankListResultHandler(private val wind:PayTypePopupWind) : (String, Request<List<BankBean>>, Boolean) -> Unit {
+internal class BankListResultHandler(private val wind:PayTypePopupWind) : (String, Request<List<BankBean>>, Boolean) -> Unit {
     override fun invoke(code: String, request: Request<List<BankBean>>, boolean: Boolean) {
         request.dispose {
 

@@ -8,11 +8,11 @@ import com.yz.arcEducation.mananger.router.route
 import com.yz.arcEducation.ui.studentUi.bankcard.BankCardSelectActivity
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
-private class PayTypeBankAdapterProvider(private val wind: PayTypePopupWind) : () -> BaseAdapter<BankBean, ItemPayTypeSelectBinding> {
+internal class PayTypeBankAdapterProvider(private val wind: PayTypePopupWind) : () -> BaseAdapter<BankBean, ItemPayTypeSelectBinding> {
     override fun invoke(): BaseAdapter<BankBean, ItemPayTypeSelectBinding> {
         return BaseAdapter<BankBean, ItemPayTypeSelectBinding>(
             layoutId = R.layout.item_pay_type_select,
-            datas = mutableListOf()
+            data = mutableListOf()
         ).apply {
             onBind { viewBinding, position, itemData ->
                 viewBinding.llItemType.onClick {
@@ -24,13 +24,13 @@ private class PayTypeBankAdapterProvider(private val wind: PayTypePopupWind) : (
                     }
 
                     if (wind.bankLastSelect != -1) {
-                        datas[wind.bankLastSelect].select = false
+                        datas[wind.bankLastSelect].isSelect = false
                         notifyItemChanged(wind.bankLastSelect)
                     }
 
                     wind.bankLastSelect = position
 
-                    itemData.select = true
+                    itemData.isSelect = true
 
                     notifyItemChanged(wind.bankLastSelect)
 

@@ -78,47 +78,10 @@ class PayTypePopupWind(
     private val imgViews = arrayListOf<ImageView>()
     internal var bankLastSelect = -1  //选中的哪一个
 
-    internal val bankTypeAdp: BaseAdapter<BankBean, ItemPayTypeSelectBinding> by lazy {
-        BaseAdapter<BankBean, ItemPayTypeSelectBinding>()
-            .onBind {
-                onCreate { itemView ->
-                    itemView.root.onClick {
-                        if (bankLastSelect != -1){
-                            getItem(bankLastSelect).checked = false
-                            notifyItemChanged(bankLastSelect)
-                        }
-                        bankLastSelect = layoutPosition
-                        getItem(bankLastSelect).checked = true
-                        notifyItemChanged(bankLastSelect)
-                        select(getItem(bankLastSelect).bankcard_id)
-                    }
-                }
-
-                onBind { item, _, itemView ->
-                    itemView.tvName.text = item.opening_bank
-                    itemView.tvCodeNum.text = item.card_no?.run { "卡号：$this" }
-                    itemView.tvBankType.text = item.card_type
-
-                    if (item.checked){
-                        itemView.ivChecked.setImageUrl(R.drawable.ic_holiday_list_checked)
-                        itemView.llBg.setBackgroundResource(R.drawable.shape_pop_sale_pay_bank2)
-                    }else{
-                        itemView.ivChecked.setImageUrl(R.drawable.ic_holiday_list_check)
-                        itemView.llBg.setBackgroundResource(R.drawable.shape_pop_sale_pay_bank1)
-                    }
-                }
-            }
-    }
+    internal val bankTypeAdp: BaseAdapter<BankBean, ItemPayTypeSelectBinding> by lazy(PayTypeBankAdapterProvider(this))
 
     private fun getBankList() {
-        request<Request<ArrayList<BankBean>>>(Method.POST, "api/get-user-bankcard-list", loadingType = LoadingType.GENERAL) { data, _, _ ->
-            data?.data?.let {
-                if (it.isNotEmpty() && it.size > 1){
-                    it[0].checked = true
-                }
-                bankTypeAdp.submitList(it)
-            }
-        }
+        request<Request<List<BankBean>>>("api/get-user-bankcard-list", Method.POST, loadingType = LoadingType.GENERAL, onResult = BankListResultHandler(this))
     }
 
     private lateinit var tvTitle: TextView
@@ -155,7 +118,7 @@ class PayTypePopupWind(
         tvWallet2 = findViewById(R.id.ll_wallet_no_tv2)
 
         val price = good.goods_price.toFloat()
-        val balance = UserConfig.getBalance().toFloat()
+        val balance = UserConfig.balance.toFloat()
 
         tvWallet.text = "余额支付(剩余¥${balance})"
         tvWallet1.text = "余额支付(剩余¥${balance})"
@@ -169,7 +132,7 @@ class PayTypePopupWind(
         }
 
         llWallet.onClick {
-            payTypeWalletClick(context, good, order_sn)
+            payTypeSelect4Click(this@PayTypePopupWind, context)
         }
     }
 
