@@ -15,6 +15,7 @@ import com.wellanix.framework.glide.setImageUrl
 import com.noober.background.drawable.DrawableCreator
 import com.yz.arcEducation.R
 import com.yz.arcEducation.application.UserConfig
+import com.yz.arcEducation.bean.AddressBean
 import com.yz.arcEducation.bean.Goods
 import com.yz.arcEducation.bean.UpdateUserInfoEvent
 import com.yz.arcEducation.databinding.ItemAtdPopAppointBinding
@@ -23,6 +24,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.jetbrains.anko.dip
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.textColor
+import kotlin.jvm.internal.Ref
 import razerdp.basepopup.BasePopupWindow
 
 @StartEvent
@@ -43,9 +45,9 @@ class AppointmentPop(context: Context, lowest_price: String, teacher_avatar: Str
     var distinct2 = subjectlist.distinct()
 
 
-    val gradeApt: BaseAdapter<SubjectBeanForTest, ItemAtdPopAppointBinding> by lazy { createGradeApt(this,context) }
-    val subjectApt: BaseAdapter<SubjectBeanForTest, ItemAtdPopAppointBinding> by lazy { createSubjectApt(this,context) }
-    val modeApt: BaseAdapter<SubjectBeanForTest, ItemAtdPopAppointBinding> by lazy { createModeApt(this) }
+    val gradeApt: BaseAdapter<SubjectBeanForTest, ItemAtdPopAppointBinding> by lazy { GradeAptFactory(this,context)() }
+    val subjectApt: BaseAdapter<SubjectBeanForTest, ItemAtdPopAppointBinding> by lazy { AppointmentPopSubjectApt2(this,context)() }
+    val modeApt: BaseAdapter<SubjectBeanForTest, ItemAtdPopAppointBinding> by lazy { ModeAptFactory(this)() }
 
     var pop_appoint_num_tv: EditText? = null
     var pop_appoint_num_minus_layout: LinearLayout? = null
@@ -173,7 +175,8 @@ class AppointmentPop(context: Context, lowest_price: String, teacher_avatar: Str
         setStuAddress()
     }
 
-    internal fun setGradeSKU(text: String) {
+    internal var gradeSKU = ""
+        set(text) {
         var mlist=ArrayList<SubjectBeanForTest>()
         distinct2.forEach {
             it.can_check=false
@@ -192,7 +195,8 @@ class AppointmentPop(context: Context, lowest_price: String, teacher_avatar: Str
         subjectApt.clearAddAllData(distinct2)
     }
 
-    internal fun setSubjSKU(text: String) {
+    internal var subjSKU = ""
+        set(text) {
         distinct1.forEach {
             it.can_check=false
         }
@@ -286,10 +290,10 @@ class AppointmentPop(context: Context, lowest_price: String, teacher_avatar: Str
             pop_appoint_uset_address_layout2?.visibility=View.GONE
         }
         pop_appoint_uset_address_layout1?.onClick {
-            onAddAddressClick(address)
+            SetStuAddressClick(Ref.ObjectRef<AddressBean?>().apply { element = address }).run { invoke(it) }
         }
         pop_appoint_uset_address_layout2?.onClick {
-            onEditAddressClick()
+            AppointmentPopSetStuAddress2().run { invoke(it) }
         }
     }
 

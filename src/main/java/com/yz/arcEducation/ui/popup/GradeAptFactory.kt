@@ -15,7 +15,7 @@ class GradeAptFactory(
 
     override fun invoke() = BaseAdapter<AppointmentPop.SubjectBeanForTest, ItemAtdPopAppointBinding>(
         layoutId = R.layout.item_atd_pop_appoint,
-        dataSource = ArrayList()
+        data = ArrayList()
     ).apply {
         onBind { itemBingding, i, data ->
             if (data.can_check) {

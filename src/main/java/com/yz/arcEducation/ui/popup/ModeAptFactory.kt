@@ -14,7 +14,7 @@ class ModeAptFactory(
 
     override fun invoke() = BaseAdapter<AppointmentPop.SubjectBeanForTest, ItemAtdPopAppointBinding>(
             layoutId = R.layout.item_atd_pop_appoint,
-            dataSource = ArrayList()
+            data = ArrayList()
         ).apply {
             onBind { itemBingding, i, data ->
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class SetStuAddressClick(
     private val address: Ref.ObjectRef<AddressBean?>,
 ) {
-    suspend operator fun CoroutineScope.invoke(view: View) {
+    suspend operator fun CoroutineScope.invoke(view: View?) {
         if (address.element == null) {
             route<AddLocationActivity>()
         }
