@@ -19,6 +19,7 @@ import com.wellanix.framework.util.toast
 import com.wellanix.framework.util.loading.LoadingDialogUtil
 import com.wellanix.framework.util.loading.LoadingType
 import com.yz.arcEducation.R
+import com.yz.arcEducation.bean.ClassAstrict
 import com.yz.arcEducation.bean.ClassCoursesBean
 import com.yz.arcEducation.bean.ClassManagerDetail
 import com.yz.arcEducation.bean.GradeInclude
@@ -177,7 +178,7 @@ class SettingClassPricePopup(
         val params = mutableMapOf<String, String>()
         val requestCodeMap = mutableMapOf<String, String>()
         val onFinish: (() -> Unit)? = null
-        val myErrorStatus: ((Throwable) -> Boolean)? = null
+        val myErrorStatus: ((Throwable) -> Unit)? = null
         val requestType = RequestType.STOP_LATER
         val baseApi: BaseAPI? = null
         val lifecycle: Lifecycle? = null
@@ -225,13 +226,13 @@ class SettingClassPricePopup(
 
         val observable = whenMethod(Method.POST, url, requestCodeMap, 0, params, baseApi)
             .subscribeOn(Schedulers.io())
-            .map(SettingClassPricePopupGetClassAstrictInlinedRequestClosure3<Request>(isStringResult, type))
+            .map(SettingClassPricePopupGetClassAstrictInlinedRequestClosure3<Request<ClassAstrict>>(isStringResult, type))
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(Schedulers.io())
         val onComplete = SettingClassPricePopupGetClassAstrictInlinedRequestClosure5(loadingDialog, onFinish)
         val disposable = observable.subscribe(
-            SettingClassPricePopupGetClassAstrictInlinedRequestClosure4<Request>(onSuccess),
-            SettingClassPricePopupGetClassAstrictInlinedRequestClosure6(myErrorStatus, onComplete),
+            SettingClassPricePopupGetClassAstrictInlinedRequestClosure4<Request<ClassAstrict>>(onSuccess),
+            SettingClassPricePopupGetClassAstrictInlinedRequestClosure6<Request<ClassAstrict>>(myErrorStatus, onComplete),
             onComplete
         )
         if (RequestType.NO_PROCESSING != requestType) {

@@ -20,7 +20,7 @@ class SettingClassPricePopupClosure2(
             val classPoke = SelectClassAboutPopup(
                 0,
                 popup.showClassName,
-                popup.getClassCourses(),
+                popup.classCourses,
                 context,
                 SettingClassPricePopupClosure2x1(this)
             )

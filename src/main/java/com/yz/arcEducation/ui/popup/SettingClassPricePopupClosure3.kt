@@ -20,7 +20,7 @@ class SettingClassPricePopupClosure3(
             val classPoke = SelectClassAboutPopup(
                 1,
                 popup.showClassLevelData,
-                popup.getClassCourses(),
+                popup.classCourses,
                 context
             ) {
                 popup.classLevelInfo = it

@@ -15,8 +15,8 @@ class SettingClassPricePopupGetClassAstrictClosure(
         data.dispose {
             if (it != null) {
                 popup.grade = it.grade
-                popup.showClassName.addAll(popup.getClassNameDatas())
-                popup.showClassLevelData.addAll(popup.getClassLevelDatas())
+                popup.showClassName.addAll(popup.classNameDatas)
+                popup.showClassLevelData.addAll(popup.classLevelDatas)
             }
         }
     }

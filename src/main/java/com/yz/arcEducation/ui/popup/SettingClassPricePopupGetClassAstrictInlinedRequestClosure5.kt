@@ -4,7 +4,7 @@ import com.wellanix.framework.util.loading.LoadingDialogUtil
 import io.reactivex.functions.Action
 
 class SettingClassPricePopupGetClassAstrictInlinedRequestClosure5(
-    private val dialog: android.app.Dialog,
+    private val dialog: android.app.Dialog?,
     private val onEnd: (() -> Unit)?
 ) : Action {
     override fun run() {
