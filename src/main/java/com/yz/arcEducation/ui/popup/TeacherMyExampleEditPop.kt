@@ -30,7 +30,7 @@ class TeacherMyExampleEditPop(
             dismiss()
         }
         findViewById<TextView>(R.id.pop_teacher_myexample_edit_tv).onClick {
-            route(TeacherExampleEditActivity::class.java,"type" to "edit", "sampleBean1" to sampleBean)
+            route<TeacherExampleEditActivity>("type" to "edit", "sampleBean1" to sampleBean)
             dismiss()
         }
     }

@@ -29,7 +29,7 @@ class ToEditInfoPop(
             hand()
         }
         findViewById<TextView>(R.id.pop_confirm_tv).onClick {
-            route(ImproveTeaInfoActivity::class.java,"has_title" to false)
+            route<ImproveTeaInfoActivity>("has_title" to false)
         }
     }
 }
