@@ -47,21 +47,21 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 
 @StartEvent
 class MyTeacherFragment(private val isActivity: Boolean = false) : BaseAppFragment() {
-    val apt: BaseAdapter<MyTeacherList, ItmeMyTeacherListBinding> by lazy { aptAdapter() }
+    val apt: BaseAdapter<MyTeacherList, ItmeMyTeacherListBinding> by lazy(MyTeacherFragmentAptAdapter)
     val sm: StatusManager by lazy { DefPageUtils.getDefPage(requireContext(), requireView().findViewById<LinearLayout>(R.id.llr)) }
     var myTeacherScreen: MyTeacherScreen? = null
-    val aptScreen: BaseAdapter<ScreenBean, ItemScreenBinding> by lazy { aptScreenAdapter(this) }
+    val aptScreen: BaseAdapter<ScreenBean, ItemScreenBinding> by lazy(MyTeacherFragmentScreenAdapter(this))
     val binding: FragmentMyTeacherBinding by lazy { getDataBinding<FragmentMyTeacherBinding>(R.layout.fragment_my_teacher) }
     var rlvSelected1 = -1
     var rlvSelected2 = -1
     var rlvSelected3 = -1
-    var Selected1 = ""
-    var Selected2 = ""
-    var Selected3 = ""
+    var selected1 = ""
+    var selected2 = ""
+    var selected3 = ""
     var SelectedData = ArrayList<ScreenBean>()
-    val aptScreen1: BaseAdapter<Grade, ItemScreenPopListBinding> by lazy { aptScreen1Adapter(this) }
-    val aptScreen2: BaseAdapter<Subject, ItemScreenPopListBinding> by lazy { aptScreen2Adapter(this) }
-    val aptScreen3: BaseAdapter<Advantage, ItemScreenPopListBinding> by lazy { aptScreen3Adapter(this) }
+    val aptScreen1: BaseAdapter<Grade, ItemScreenPopListBinding> by lazy(MyTeacherFragmentScreen1Adapter(this))
+    val aptScreen2: BaseAdapter<Subject, ItemScreenPopListBinding> by lazy(MyTeacherFragmentAptScreen2Closure2(this))
+    val aptScreen3: BaseAdapter<Advantage, ItemScreenPopListBinding> by lazy(MyTeacherFragmentAptScreen3Closure2(this))
 
     var page = 1
     var grade_id = ""
@@ -69,21 +69,21 @@ class MyTeacherFragment(private val isActivity: Boolean = false) : BaseAppFragme
     var advantage_id = ""
     var search_info = ""
 
-    private val outAlphaAnimation: AlphaAnimation by lazy { outAlphaAnimationFactory(this) }
-    private val inAlphaAnimation: AlphaAnimation by lazy { inAlphaAnimationFactory(this) }
+    private val outAlphaAnimation: AlphaAnimation by lazy(OutAlphaAnimationProvider(this))
+    private val inAlphaAnimation: AlphaAnimation by lazy(InAlphaAnimationProvider(this))
 
     // Clears the filter whose label matches the removed chip and reloads the first page
     internal fun removeAptScreen(position: Int, content: String) {
-        if (content == Selected1) {
+        if (content == selected1) {
             rlvSelected1 = -1
-            Selected1 = ""
+            selected1 = ""
             aptScreen1.notifyDataSetChanged()
-        } else if (content == Selected2) {
+        } else if (content == selected2) {
             rlvSelected2 = -1
-            Selected2 = ""
+            selected2 = ""
             aptScreen2.notifyDataSetChanged()
-        } else if (content == Selected3) {
-            Selected3 = ""
+        } else if (content == selected3) {
+            selected3 = ""
             rlvSelected3 = -1
             aptScreen3.notifyDataSetChanged()
         }
@@ -93,16 +93,16 @@ class MyTeacherFragment(private val isActivity: Boolean = false) : BaseAppFragme
         getData(page, 20, grade_id, subject_id, advantage_id)
     }
 
-    private fun notifyAptScreen(isAdd: Boolean = true) {
+    internal fun notifyAptScreen(isAdd: Boolean = true) {
         SelectedData = ArrayList()
-        if (Selected1 != "") {
-            SelectedData.add(ScreenBean(Selected1, 0))
+        if (selected1 != "") {
+            SelectedData.add(ScreenBean(selected1, 0))
         }
-        if (Selected2 != "") {
-            SelectedData.add(ScreenBean(Selected2, 1))
+        if (selected2 != "") {
+            SelectedData.add(ScreenBean(selected2, 1))
         }
-        if (Selected3 != "") {
-            SelectedData.add(ScreenBean(Selected3, 2))
+        if (selected3 != "") {
+            SelectedData.add(ScreenBean(selected3, 2))
         }
         if (isAdd) {
             aptScreen.clearAddAllData(SelectedData)
@@ -149,6 +149,7 @@ class MyTeacherFragment(private val isActivity: Boolean = false) : BaseAppFragme
             activity?.finish()
         }
         requireView().findViewById<RelativeLayout>(R.id.atl_search).onClick {
+            searchTeacherClick(it!!)
         }
         requireView().findViewById<SmartRefreshLayout>(R.id.fmt_srl).setOnLoadMoreListener {
             page += 1
@@ -185,9 +186,9 @@ class MyTeacherFragment(private val isActivity: Boolean = false) : BaseAppFragme
             advantage_id = ""
             dismissView()
             page = 1
-            Selected1 = ""
-            Selected2 = ""
-            Selected3 = ""
+            selected1 = ""
+            selected2 = ""
+            selected3 = ""
             notifyAptScreen()
             getData(page, 20, grade_id, subject_id, advantage_id)
 
@@ -215,7 +216,7 @@ class MyTeacherFragment(private val isActivity: Boolean = false) : BaseAppFragme
             "advantage_id" to advantage_id,
             "search" to search
         )
-        post<Request<List<MyTeacherList>>>(
+        post<Request<ArrayList<MyTeacherList>>>(
             "api/get-my-teacher-list",
             params = map,
             onError = {
@@ -225,25 +226,9 @@ class MyTeacherFragment(private val isActivity: Boolean = false) : BaseAppFragme
                 requireView().findViewById<SmartRefreshLayout>(R.id.fmt_srl).finishRefresh()
                 requireView().findViewById<SmartRefreshLayout>(R.id.fmt_srl).finishLoadMoreWithNoMoreData()
             },
-            loadingType = LoadingType.GENERAL
-        ) { request, _, _ ->
-            val data = request.data
-            if (page == 1) {
-                if (data.isEmpty()) {
-                    sm.showEmptyStatus()
-                } else {
-                    apt.clearAddAllData(data)
-                }
-            } else {
-                apt.addAllData(data)
-            }
-            requireView().findViewById<SmartRefreshLayout>(R.id.fmt_srl).finishRefresh()
-            if (data.isEmpty()) {
-                requireView().findViewById<SmartRefreshLayout>(R.id.fmt_srl).finishLoadMoreWithNoMoreData()
-            } else {
-                requireView().findViewById<SmartRefreshLayout>(R.id.fmt_srl).finishLoadMore()
-            }
-        }
+            loadingType = LoadingType.GENERAL,
+            onResult = DataResultHandler(this, page)
+        )
     }
 
     private fun dismissView() {
@@ -257,7 +242,7 @@ class MyTeacherFragment(private val isActivity: Boolean = false) : BaseAppFragme
         post<Request<MyTeacherScreen>>(
             "api/get-my-teacher-search-info",
             loadingType = LoadingType.GENERAL,
-            onSuccess = getScreenCallback(this@MyTeacherFragment)
+            onResult = ScreenResultHandler(this@MyTeacherFragment)
         )
     }
 

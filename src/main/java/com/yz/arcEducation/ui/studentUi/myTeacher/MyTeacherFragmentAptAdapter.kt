@@ -24,7 +24,7 @@ internal object MyTeacherFragmentAptAdapter : () -> BaseAdapter<MyTeacherList, I
                    try {
                        val path = RouterMap.MAP[TeacherDetailsActivity::class.java.name]
                            ?: throw Throwable("class " + TeacherDetailsActivity::class.java.name + " has't ARouter")
-                       path.route(Pair("teacher_sn", data.teacher_sn), Pair("isMyTea", true))
+                       route(path, Pair("teacher_sn", data.teacher_sn), Pair("isMyTea", true))
                    } catch (e: Throwable) {
                        e.printStackTrace()
                    }

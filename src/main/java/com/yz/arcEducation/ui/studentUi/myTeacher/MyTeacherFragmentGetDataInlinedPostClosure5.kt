@@ -9,6 +9,6 @@ import io.reactivex.functions.Action
 class MyTeacherFragmentGetDataInlinedPostClosure5(private val dialog: Dialog, private val onEnd: (() -> Unit)?) : Action {
     override fun run() {
         LoadingDialogUtil.dimssDialog(dialog)
-        if (onEnd != null) onEnd()
+        if (onEnd != null) onEnd.invoke()
     }
 }

@@ -27,7 +27,6 @@ import com.wellanix.framework.util.loading.LoadingType
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.yz.arcEducation.R
 import com.yz.arcEducation.base.BaseAppFragment
-import com.yz.arcEducation.base.Constants
 import com.yz.arcEducation.bean.Advantage
 import com.yz.arcEducation.bean.Area
 import com.yz.arcEducation.bean.Grade
@@ -35,9 +34,7 @@ import com.yz.arcEducation.bean.JumpFragment
 import com.yz.arcEducation.bean.JumpFragment2
 import com.yz.arcEducation.bean.MyTeacherScreen
 import com.yz.arcEducation.bean.OptimizationTeacher
-import com.yz.arcEducation.bean.OptimizationTeacherList
 import com.yz.arcEducation.bean.Request
-import com.yz.arcEducation.bean.SearchInfoBean
 import com.yz.arcEducation.bean.SearchInputBean
 import com.yz.arcEducation.bean.Style
 import com.yz.arcEducation.bean.Subject
@@ -46,8 +43,6 @@ import com.yz.arcEducation.databinding.FragmentTeacherListBinding
 import com.yz.arcEducation.databinding.ItemScreenPopListBinding
 import com.yz.arcEducation.databinding.ItmeTeacherListBinding
 import com.yz.arcEducation.mananger.statusMananger.StatusManager
-import com.yz.arcEducation.ui.MainContainerActivity
-import com.yz.arcEducation.ui.commonUi.SearchContainerActivity
 import com.yz.arcEducation.ui.commonUi.SearchType
 
 import kotlin.math.abs
@@ -72,7 +67,7 @@ class OptimizationTeacherFragment : BaseAppFragment() {
         )
     }
     val sm: StatusManager by lazy {
-        createStatusManager(this)
+        StatusManagerFactory(this)()
     }
     var teaching_grade: String = ""
     var teaching_subject: String = ""
@@ -84,7 +79,7 @@ class OptimizationTeacherFragment : BaseAppFragment() {
     var page: Int = 1
     var limit: Int = 20
     val apt: BaseAdapter<OptimizationTeacher, ItmeTeacherListBinding> by lazy {
-        createApt()
+        TeacherAdapterFactory()
     }
 
     var rlvGradeSelected: Int = -1
@@ -98,46 +93,46 @@ class OptimizationTeacherFragment : BaseAppFragment() {
 
     //选择年级
     val aptScreen1: BaseAdapter<Grade, ItemScreenPopListBinding> by lazy {
-        createScreenAdapter1()
+        GradeAdapterFactory(this)()
     }
 
     val aptScreen2: BaseAdapter<Grade, ItemScreenPopListBinding> by lazy {
-        createScreenAdapter2()
+        OptimizationTeacherFragmentAptScreen2Closure2(this)()
     }
 
     val aptScreen3: BaseAdapter<Grade, ItemScreenPopListBinding> by lazy {
-        createScreenAdapter3()
+        OptimizationTeacherFragmentAptScreen3Closure2(this)()
     }
 
     //选择学科
     val aptScreen4: BaseAdapter<Subject, ItemScreenPopListBinding> by lazy {
-        createScreenAdapter4()
+        OptimizationTeacherFragmentAptScreen4Closure2(this)()
     }
 
     //择优选择
     val aptScreen5: BaseAdapter<Advantage, ItemScreenPopListBinding> by lazy {
-        createScreenAdapter5()
+        OptimizationTeacherFragmentAptScreen5Closure2(this)()
     }
 
     //地域筛选
     val aptScreen6: BaseAdapter<Area, ItemScreenPopListBinding> by lazy {
-        createScreenAdapter6()
+        OptimizationTeacherFragmentAptScreen6Closure2(this)()
     }
 
     //教龄筛选
     val aptScreen7: BaseAdapter<Years, ItemScreenPopListBinding> by lazy {
-        createScreenAdapter7()
+        OptimizationTeacherFragmentAptScreen7Closure2(this)()
     }
 
     //授课方式
     val aptScreen8: BaseAdapter<Style, ItemScreenPopListBinding> by lazy {
-        createScreenAdapter8()
+        OptimizationTeacherFragmentAptScreen8Closure2(this)()
     }
     private val outAlphaAnimation: AlphaAnimation by lazy {
-        createOutAlphaAnimation()
+        OutAlphaAnimationFactory(this)()
     }
     private val inAlphaAnimation: AlphaAnimation by lazy {
-        createInAlphaAnimation()
+        InAlphaAnimationFactory(this)()
     }
 
     /**
@@ -194,7 +189,7 @@ class OptimizationTeacherFragment : BaseAppFragment() {
         teacher_teaching_style: String,
         search: String = search_info
     ) {
-        post<Request<OptimizationTeacherList>>(
+        post<Request<ArrayList<OptimizationTeacher>>>(
             url = "api/get-teacher-list",
             params = mutableMapOf(
                 "page" to "$page",
@@ -217,22 +212,7 @@ class OptimizationTeacherFragment : BaseAppFragment() {
             onStart = {
                 sm.showContextStatus()
             },
-            onSuccess = { result, _, _ ->
-                when (result.code) {
-                    1 -> {
-                        result.data.list?.let { list ->
-                            when (page) {
-                                1 -> apt.refresh(list)
-                                else -> apt.addData(list)
-                            }
-                        }
-                        requireView().findViewById<SmartRefreshLayout>(R.id.ftl_srl).finishLoadMore()
-                        requireView().findViewById<SmartRefreshLayout>(R.id.ftl_srl)
-                            .finishRefresh()
-                    }
-                    else -> showErrorToast(result.info)
-                }
-            }
+            onResult = OptimizationTeacherFragmentGetDataClosure3(this, page)
         )
     }
 
@@ -319,17 +299,10 @@ class OptimizationTeacherFragment : BaseAppFragment() {
         }
 
         requireView().findViewById<ImageView>(R.id.ftl_iv_message).onClick {
-            delay(100)
-            EventBus.getDefault().post(MainContainerActivity.ChangerTVEvent("message"))
+            openSystemMessage(it)
         }
         requireView().findViewById<RelativeLayout>(R.id.ftl_search).onClick {
-            delay(100)
-            val bean = SearchInfoBean(
-                "Optimization",
-                getString(R.string.search_hind_message),
-                "1"
-            )
-            activity?.startActivity<SearchContainerActivity>(Constants.SEARCH_HIND_MESSAGE to bean)
+            openSearchInfo(it)
         }
         requireView().findViewById<TextView>(R.id.ftl_tv_reset).onClick {
             rlvSelected2 = -1
@@ -411,17 +384,7 @@ class OptimizationTeacherFragment : BaseAppFragment() {
         post<Request<MyTeacherScreen>>(
             url = "api/get-my-teacher-search-info",
             loadingType = LoadingType.GENERAL,
-            onSuccess = { result, _, _ ->
-                when (result.code) {
-                    1 -> {
-                        myTeacherScreen = result.data
-                        screen(i)
-                    }
-                    else -> {
-                        showErrorToast(result.info)
-                    }
-                }
-            }
+            onResult = ScreenRequestHandler(this, i)
         )
     }
 

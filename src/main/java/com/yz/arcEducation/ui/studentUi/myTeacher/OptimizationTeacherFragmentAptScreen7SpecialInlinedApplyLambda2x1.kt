@@ -7,7 +7,7 @@ import com.yz.arcEducation.databinding.ItemScreenPopListBinding
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.textColor
 
-class OptimizationTeacherFragmentAptScreen7SpecialInlinedApplyLambda2x1(val adapter: BaseAdapter<Years, ItemScreenPopListBinding>, private val factory: AptScreen7AdapterFactory): (ItemScreenPopListBinding, Int, Years)-> Unit{
+class OptimizationTeacherFragmentAptScreen7SpecialInlinedApplyLambda2x1(val adapter: BaseAdapter<Years, ItemScreenPopListBinding>, private val factory: OptimizationTeacherFragmentAptScreen7Closure2): (ItemScreenPopListBinding, Int, Years)-> Unit{
     override fun invoke(itemBingding: ItemScreenPopListBinding, i: Int, data: Years) {
         itemBingding.text.text = factory.fragment.myTeacherScreen!!.years[i].name
         if (factory.fragment.rlvSelected4 == i) {

@@ -7,7 +7,7 @@ import com.yz.arcEducation.ui.commonUi.SearchType
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.searchTeacherClick(view: View) {
-    view.route<SearchInfoActivity>(
+    route<SearchInfoActivity>(
             "searchType" to SearchType.MY_TEACHER,
             "searchInfo" to "请输入老师编号/科目/地域查询")
 

@@ -11,6 +11,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 internal class StatusManagerFactory(private val fragment: OptimizationTeacherFragment)
     : () -> StatusManager {
     override fun invoke(): StatusManager {
-        return DefPageUtils.getDefPage(fragment.context!!, fragment.view!!.findViewById<SmartRefreshLayout>(R.id.ftl_srl), action = StatusActionHandler(fragment))
+        return DefPageUtils.getDefPage(fragment.context!!, fragment.view!!.findViewById<SmartRefreshLayout>(R.id.ftl_srl), statusclick = StatusActionHandler(fragment))
     }
 }

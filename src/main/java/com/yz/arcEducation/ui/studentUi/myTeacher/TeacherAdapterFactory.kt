@@ -35,9 +35,9 @@ object TeacherAdapterFactory : () -> BaseAdapter<OptimizationTeacher, ItmeTeache
                     Util.contactFromQq(data.service?.qq)
                 }
                 if (data.teacher_score.toFloat() == 0f) {
-                    itemBingding.itemTeacherGrade.mStarRating = 0f
+                    itemBingding.itemTeacherGrade.setmStarRating(0f)
                 } else {
-                    itemBingding.itemTeacherGrade.mStarRating = data.teacher_score.toFloat()
+                    itemBingding.itemTeacherGrade.setmStarRating(data.teacher_score.toFloat())
                 }
             }
         }
