@@ -3,7 +3,7 @@ package com.yz.arcEducation.ui.studentUi.homePage
 import com.yz.arcEducation.bean.Banner
 import com.yz.arcEducation.widget.ImageAdapter
 
-private object BannerAdapterFactory : () -> ImageAdapter {
+internal object BannerAdapterFactory : () -> ImageAdapter {
     override fun invoke(): ImageAdapter { return ImageAdapter(ArrayList<Banner>())}
 
 }

@@ -70,7 +70,7 @@ class InformationActivity : BaseAppActivity() {
         val onResult = InformationActivityInitDataClosure2(this)
         val loadingType = LoadingType.GENERAL
         val headers: MutableMap<String, String> = LinkedHashMap()
-        val params: MutableMap<String, Any> = LinkedHashMap()
+        val params: MutableMap<String, String> = LinkedHashMap()
         val onEnd: (() -> Unit)? = null
         val onError: ((Throwable) -> Unit)? = null
         val requestType = RequestType.STOP_LATER
@@ -124,7 +124,7 @@ class InformationActivity : BaseAppActivity() {
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io())
-        val onNext = Consumer<Pair<String, Request<List<TermBean>>?>> {
+        val onNext = Consumer<Pair<String, Request<List<TermBean>>>> {
             onResult.invoke(it.first, it.second, false)
         }
         val onComplete = Action {

@@ -41,7 +41,7 @@ import kotlinx.android.synthetic.main.fragment_information.*
 import retrofit2.HttpException
 
 class InformationFragment : BaseFragment() {
-    val zixunApt: BaseAdapter<EducationalInformation, ItemFshZixunBinding> by lazy { createZixunApt() }
+    val zixunApt: BaseAdapter<EducationalInformation, ItemFshZixunBinding> by lazy { ZixunAdapterProvider() }
     val id by lazy { arguments?.getString("id", "1") ?: "1" }
     var page: Int = 1
     var limit: Int = 20

@@ -16,16 +16,16 @@ internal class JingxuanAdapterFactory(
     private val fragment: StuHomePageFragment
 ) : () -> BaseAdapter<TeacherSelect, ItemFshJingxuanImgBinding> {
     override fun invoke(): BaseAdapter<TeacherSelect, ItemFshJingxuanImgBinding> {
-        return BaseAdapter(
+        return BaseAdapter<TeacherSelect, ItemFshJingxuanImgBinding>(
             R.layout.item_fsh_jingxuan_img,
             ArrayList()
         ).apply {
             onBind { itemBingding, i, data ->
                 itemBingding.itemFshJingxuanImg.setImageUrl(
                     data.select_img,
-                    placeHolderResId = fragment.jingxuanlist[0],
+                    placeHolder = fragment.jingxuanlist[0],
                     radius = 6,
-                    imageScaleType = ImageScaleType.FitCenter
+                    scaleType = ImageScaleType.FitCenter
                 )
                 itemBingding.root.onClick {
                     //调往上个页面记录当前选中

@@ -4,4 +4,4 @@ import android.view.View
 import com.yz.arcEducation.mananger.router.route
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.openInformationPage(view: View) { route<InformationActivity>() }
+internal suspend fun CoroutineScope.openInformationPage(view: View) { route<InformationActivity>() }

@@ -5,4 +5,4 @@ import com.yz.arcEducation.mananger.router.route
 import com.yz.arcEducation.ui.commonUi.SystemMessageActivity
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.openSystemMessagePage(view: View) { route<SystemMessageActivity>() }
+internal suspend fun CoroutineScope.openSystemMessagePage(view: View) { route<SystemMessageActivity>() }

@@ -19,6 +19,7 @@ import com.yz.arcEducation.base.BaseAppFragment
 import com.yz.arcEducation.bean.EducationalInformation
 import com.yz.arcEducation.bean.OptimizationTeacher
 import com.yz.arcEducation.bean.Request
+import com.yz.arcEducation.bean.StuHomePageBean
 import com.yz.arcEducation.bean.StuHomeSubjectBean
 import com.yz.arcEducation.bean.StuSubject
 import com.yz.arcEducation.bean.TeacherSelect
@@ -36,25 +37,19 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class StuHomePageFragment : BaseAppFragment() {
     val subjectApt: BaseAdapter<StuSubject, ItemFshSubjectBinding> by lazy {
-        BaseAdapter<StuSubject, ItemFshSubjectBinding>(R.layout.item_fsh_subject) { binding, item, _ ->
-            binding.root.setBackgroundResource(whichICON(item.subject_name))
-        }
+        SubjectAdapterFactory(this)()
     }
     val xinruiApt: BaseAdapter<OptimizationTeacher, ItemFshXinruiBinding> by lazy {
-        BaseAdapter<OptimizationTeacher, ItemFshXinruiBinding>(R.layout.item_fsh_xinrui) { _, _, _ -> }
+        XinruiAdapterFactory()
     }
     val jingxuanApt: BaseAdapter<TeacherSelect, ItemFshJingxuanImgBinding> by lazy {
-        BaseAdapter<TeacherSelect, ItemFshJingxuanImgBinding>(R.layout.item_fsh_jingxuan_img) { binding, _, _ ->
-            binding.root.setOnClickListener {
-                (activity as StudentMainActivity).jumpFragments(1)
-            }
-        }
+        JingxuanAdapterFactory(this)()
     }
     val zixunApt: BaseAdapter<EducationalInformation, ItemFshZixunBinding> by lazy {
-        BaseAdapter<EducationalInformation, ItemFshZixunBinding>(R.layout.item_fsh_zixun) { _, _, _ -> }
+        StuHomePageFragmentZixunApt2()
     }
     val bannerApt: ImageAdapter by lazy {
-        ImageAdapter(emptyList())
+        BannerAdapterFactory()
     }
     var url = "https://graph.baidu.com/resource/121ae590aeff93262d5a801589188037.jpg"
     var url1 = "https://blog.example/article/details/2226876"
@@ -70,7 +65,7 @@ class StuHomePageFragment : BaseAppFragment() {
         StuBannerBean("", R.drawable.fsh_banner_bg_test1),
         StuBannerBean("", R.drawable.fsh_banner_bg_test1)
     )
-    var teacherSelectList: List<TeacherSelect> = emptyList()
+    var teacherSelectList: List<TeacherSelect>? = emptyList()
 
     var subjectlist = listOf<StuHomeSubjectBean>(
         StuHomeSubjectBean(R.drawable.icon_chinese, "语文"),
@@ -126,8 +121,10 @@ class StuHomePageFragment : BaseAppFragment() {
             (activity as StudentMainActivity).jumpFragments(1)
         }
         fsh_zixun_more_layout.onClick {
+            openInformationPage(it!!)
         }
         fsh_top_msg.onClick {
+            openSystemMessagePage(it!!)
         }
     }
 
@@ -150,19 +147,9 @@ class StuHomePageFragment : BaseAppFragment() {
 
     private fun initData() {
 
-        post<Request>("/api/get-student-index", lifecycle = lifecycle, onFinish = {
+        post<Request<StuHomePageBean>>("/api/get-student-index", lifecycle = lifecycle, onEnd = {
             fsh_srl.finishRefresh()
-        }) { data, _, _ ->
-            if (data == null) return@post
-            bannerApt.setDatas(data.banner)
-            teacherSelectList = data.select
-            jingxuanApt.datas = teacherSelectList
-            jingxuanApt.notifyDataChanged()
-            zixunApt.datas = data.education
-            zixunApt.notifyDataChanged()
-            subjectApt.datas = data.subject
-            subjectApt.notifyDataChanged()
-        }
+        }, onResult = StuHomePageInitDataHandler(this))
     }
 
     private fun initRecycler() {
@@ -192,7 +179,7 @@ class StuHomePageFragment : BaseAppFragment() {
     private fun initBanner() {
         BannerAdapterHelper.etAdapter(fsh_banner, bannerApt)
         fsh_banner.apply {
-            setDelayTime(3000L)
+            setLoopTime(3000L)
             isAutoLoop(true)
             setScrollTime(800)
             setOnBannerListener { _, _ -> }

@@ -16,7 +16,7 @@ internal object StuHomePageFragmentZixunApt2 : () -> BaseAdapter<EducationalInfo
         val list = arrayListOf<EducationalInformation>()
         val adapter=BaseAdapter<EducationalInformation, ItemFshZixunBinding>(R.layout.item_fsh_zixun,list)
         adapter.onBind { itemBingding, _, data ->
-            itemBingding.itemFshImg.setImageUrl(data.article_img, placeholder = R.drawable.atd_bg, scaleType = ImageScaleType.FitCenter)
+            itemBingding.itemFshImg.setImageUrl(data.article_img, placeHolder = R.drawable.atd_bg, scaleType = ImageScaleType.FitCenter)
             // Tapping the item opens the article in the web page
             itemBingding.root.onClick {
                 if (data.article_url != null) {

@@ -12,7 +12,7 @@ import com.yz.arcEducation.mananger.router.route
 import com.yz.arcEducation.ui.commonUi.WebActivity
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
-private class StuHomePageInitDataHandler(private val fragment: StuHomePageFragment) : (String, Request<StuHomePageBean>, Boolean) -> Unit {
+internal class StuHomePageInitDataHandler(private val fragment: StuHomePageFragment) : (String, Request<StuHomePageBean>, Boolean) -> Unit {
     override fun invoke(source: String, data: Request<StuHomePageBean>, flag: Boolean) {
 
         data.success {
@@ -22,7 +22,7 @@ private class StuHomePageInitDataHandler(private val fragment: StuHomePageFragme
             if (!it?.activity_list.isNullOrEmpty()){ //胶囊广告
                 val activityList = it?.activity_list!!
                 fragment.view!!.findViewById<ImageView>(R.id.fsh_capsule_advert).visibility = View.VISIBLE
-                fragment.view!!.findViewById<ImageView>(R.id.fsh_capsule_advert).setImageUrl(activityList[0].img, defaultRes = R.drawable.fsh_capsule_advert)
+                fragment.view!!.findViewById<ImageView>(R.id.fsh_capsule_advert).setImageUrl(activityList[0].img, placeHolder = R.drawable.fsh_capsule_advert)
                 fragment.view!!.findViewById<ImageView>(R.id.fsh_capsule_advert).onClick {
                     if (activityList[0].url != null) route<WebActivity>("url" to activityList[0].url) else "地址无效".toast()
                 }

@@ -31,7 +31,7 @@ internal class SubjectAdapterFactory(
                 }else{
                     itemBingding.itemFshImg.setImageUrl(
                         data.subject_icon,
-                        placeHolderResId = fragment.whichICON(data.subject_name)
+                        placeHolder = fragment.whichICON(data.subject_name)
                     )
                 }
                 //点击事件

@@ -5,7 +5,7 @@ import com.wellanix.framework.adapter.BaseAdapter
 import com.yz.arcEducation.R
 import com.yz.arcEducation.bean.OptimizationTeacher
 import com.yz.arcEducation.databinding.ItemFshXinruiBinding
-import com.yz.arcEducation.mananger.router.routerToActivity
+import com.yz.arcEducation.mananger.router.route
 import com.yz.arcEducation.ui.studentUi.teacherResources.TeacherDetailsActivity
 import com.yz.arcEducation.widget.TagTextView
 
@@ -34,7 +34,7 @@ internal object XinruiAdapterFactory : () -> BaseAdapter<OptimizationTeacher, It
                         })
                 }
                 itemBingding.root.onClick {
-                    routerToActivity<TeacherDetailsActivity>(
+                    route<TeacherDetailsActivity>(
                         "teacher_sn" to data.teacher_sn,
                         "isMyTea" to false
                     )

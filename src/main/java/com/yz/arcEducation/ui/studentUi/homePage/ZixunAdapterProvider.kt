@@ -20,7 +20,7 @@ object ZixunAdapterProvider : () -> BaseAdapter<EducationalInformation, ItemFshZ
         adapter.onBind { itemBingding, position, data ->
             itemBingding.itemFshImg.setImageUrl(
                 data.article_img,
-                defaultResId = R.drawable.atd_bg,
+                placeHolder = R.drawable.atd_bg,
                 radius = 6,
                 scaleType = ImageScaleType.FitCenter
             )
