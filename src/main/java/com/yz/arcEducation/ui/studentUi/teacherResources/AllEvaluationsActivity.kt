@@ -115,7 +115,7 @@ class AllEvaluationsActivity : BaseAppActivity() {
         val showContent: () -> Unit = {
             sm.showContextStatus()
         }
-        val onResult: (String, Request<TDAllEvaluationBean>?, Boolean) -> Unit =
+        val onResult: (String, Request<TDAllEvaluationBean?>, Boolean) -> Unit =
             AllEvaluationsActivitySetDataClosure3(this, hasMore)
         val onFinish: () -> Unit = {
             findViewById<SmartRefreshLayout>(R.id.aa_srl).run {
@@ -174,12 +174,12 @@ class AllEvaluationsActivity : BaseAppActivity() {
         val observable = whenMethod(method, url, params, 0, headers, api)
             .subscribeOn(Schedulers.io())
             .map { json ->
-                if (!isString) json to GsonUtils.fromSafeJson<Request<TDAllEvaluationBean>>(json, token)
-                else json to (json as Any as Request<TDAllEvaluationBean>)
+                if (!isString) json to GsonUtils.fromSafeJson<Request<TDAllEvaluationBean?>>(json, token)
+                else json to (json as Any as Request<TDAllEvaluationBean?>)
             }
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(Schedulers.io())
-        val consumer = Consumer<Pair<String, Request<TDAllEvaluationBean>?>> { pair ->
+        val consumer = Consumer<Pair<String, Request<TDAllEvaluationBean?>>> { pair ->
             onResult(pair.first, pair.second, false)
         }
         val action = Action {

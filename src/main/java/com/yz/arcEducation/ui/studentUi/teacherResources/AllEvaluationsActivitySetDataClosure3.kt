@@ -8,7 +8,6 @@ import com.yz.arcEducation.bean.TDAllEvaluationBean
 
 import java.util.concurrent.atomic.AtomicReference
 
-import kotlin.jvm.functions.Function3
 
 class AllEvaluationsActivitySetDataClosure3(
     private val activity: AllEvaluationsActivity,

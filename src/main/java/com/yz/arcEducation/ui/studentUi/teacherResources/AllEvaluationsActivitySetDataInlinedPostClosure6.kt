@@ -11,7 +11,7 @@ import java.io.IOException
 
 import retrofit2.HttpException
 
-class AllEvaluationsActivitySetDataInlinedPostClosure6<T>(private val onError: ((error: Throwable?)->Unit)?, private val onCompleteCall: Action): Consumer<Throwable> {
+class AllEvaluationsActivitySetDataInlinedPostClosure6<T>(private val onError: ((error: Throwable)->Unit)?, private val onCompleteCall: Action): Consumer<Throwable> {
     override fun accept(error: Throwable) {
         error.message.loge()
         error.printStackTrace()

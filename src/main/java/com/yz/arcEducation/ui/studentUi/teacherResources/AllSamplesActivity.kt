@@ -69,7 +69,7 @@ class AllSamplesActivity : BaseAppActivity() {
 
         val hasMore = AtomicReference<Boolean?>(false)
 
-        "/api/get-teacher-sample-list".post<Request<TeachingSample>>(lifecycle,
+        post<Request<List<TeachingSample>>>("/api/get-teacher-sample-list",
                 mutableMapOf(
                         "teacher_sn" to teacher_sn,
                         "page" to page.toString(),
@@ -83,8 +83,8 @@ class AllSamplesActivity : BaseAppActivity() {
                 onStart = {
                     sm.showContextStatus()
                 },
-                onSuccess = AllSamplesActivityGetDataClosure3(this, hasMore),
-                onFinish = {
+                onResult = AllSamplesActivityGetDataClosure3(this, hasMore),
+                onEnd = {
                     aas_srl.finishRefresh()
                     if (hasMore.get() == true) {
                         aas_srl.finishLoadMore()

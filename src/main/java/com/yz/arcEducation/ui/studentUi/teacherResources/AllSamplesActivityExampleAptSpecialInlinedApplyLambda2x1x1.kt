@@ -9,7 +9,7 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 
 internal class AllSamplesActivityExampleAptSpecialInlinedApplyLambda2x1x1(
         private val adapter: BaseAdapter<String, ItemAtdTeacherExampleImgBinding>,
-        private val outer: AllSamplesExampleAptLambda
+        private val outer: AllSamplesActivity
 ) : (ItemAtdTeacherExampleImgBinding, Int, String) -> Unit {
 
     override fun invoke(itemBingding: ItemAtdTeacherExampleImgBinding,
@@ -18,7 +18,7 @@ internal class AllSamplesActivityExampleAptSpecialInlinedApplyLambda2x1x1(
 
         itemBingding.itemAtdExamleImgIv.setImageUrl(data, radius = 6)
         itemBingding.root.onClick {
-            Utils.openBigImage((outer.outer.outer) as Activity, adapter.datas, position)
+            Utils.openBigImage(outer, adapter.datas, position)
         }
     }
 }

@@ -24,7 +24,7 @@ class AllSamplesActivityGetDataInlinedPostClosure6<T>(
                     }
             )
         } else {
-            onError(t)
+            onError.invoke(t)
         }
         onCompleteCall.run()
     }

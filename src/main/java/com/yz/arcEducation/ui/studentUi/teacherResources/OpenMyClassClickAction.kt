@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class OpenMyClassClickAction() {
     fun invoke (scope : CoroutineScope, view: View) {
-        MyClassActivity::class.route()
+        route<MyClassActivity>()
         return
 
     }

@@ -81,33 +81,33 @@ class TeacherDetailsActivity : BaseAppActivity() {
     var edutitleList: List<String> = listOf()
 
     val reviewApt: BaseAdapter<Evaluation, ItemAtdReviewBinding> by lazy {
-        createReviewApt()
+        TeacherReviewAdapterFactory()
     }
 
     val areaApt: BaseAdapter<String, ItemAtdTeacherAreaBinding> by lazy {
-        createAreaApt(this)
+        TeacherDetailsActivityAreaAptClosure2(this)()
     }
     val honorApt: BaseAdapter<String, ItemAtdTeacherHonorBinding> by lazy {
-        createHonorApt(this)
+        TeacherDetailsActivityHonorAptClosure2(this)()
     }
     val edutitleApt: BaseAdapter<String, ItemAtdTeacherEdutitleBinding> by lazy {
-        createEdutitleApt(this)
+        TeacherDetailsActivityEdutitleAptClosure2(this)()
     }
 
     val exampleApt: BaseAdapter<TeachingSample, ItemAtdTeacherExampleBinding> by lazy {
-        createExampleApt(this)
+        TeacherDetailsActivityExampleAptClosure2(this)()
     }
 
     val labelApt: BaseAdapter<String, ItemAtdTeacherScoreBinding> by lazy {
-        createLabelApt()
+        TeacherLabelAdapterFactory()
     }
 
     val scoreApt: BaseAdapter<String, ItemAtdTeacherScoreBinding> by lazy {
-        createScoreApt()
+        TeacherScoreAdapterFactory()
     }
 
     val bannerApt: ImageAdapter by lazy {
-        createBannerApt()
+        TeacherDetailsActivityBannerAptClosure2()
     }
 
 
@@ -116,7 +116,7 @@ class TeacherDetailsActivity : BaseAppActivity() {
 
     var reviewTotalHeight = 0
 
-    private var teacherAdvantageText: List<String> = listOf()
+    internal var teacherAdvantageText: List<String> = listOf()
 
 
     override fun onCreateRootView(): View = binding.root
@@ -132,8 +132,8 @@ class TeacherDetailsActivity : BaseAppActivity() {
         atd_review_recycler.adapter = reviewApt
         atd_review_recycler.layoutManager = LinearLayoutManager(atd_review_recycler.context)
 
-        atd_teacher_area_recycler.layoutManager = object : LinearLayoutManager(
-            atd_teacher_area_recycler.context, LinearLayoutManager.HORIZONTAL, false) {}
+        atd_teacher_area_recycler.layoutManager = TeacherDetailsLinearLayoutManager(atd_teacher_area_recycler,
+            atd_teacher_area_recycler.context, LinearLayoutManager.HORIZONTAL, false)
         atd_teacher_area_recycler.adapter = areaApt
 
         atd_honor_recycler.layoutManager = FlexboxLayoutManager(atd_honor_recycler.context)
@@ -210,19 +210,19 @@ class TeacherDetailsActivity : BaseAppActivity() {
         }
 
         atd_manage_tv.visibility = if (isMyTea) View.VISIBLE else View.GONE
-        atd_manage_tv.onClick { }
+        atd_manage_tv.onClick { OpenMyClassClickAction().invoke(this, it!!) }
 
         atr_toall_sample_tv.onClick {
             route<AllSamplesActivity>(
-                "teacher_sn" to teacher_sn
+                "teacher_sn" to teacher_sn.orEmpty()
             )
         }
 
         atr_toall_review_tv.onClick {
             route<AllEvaluationsActivity>(
                 "teacher_score" to teacher_score,
-                    "teacher_sn" to teacher_sn,
-                    "teacher_comments_count" to teacherBean?.teacher?.teacher_comments_count
+                    "teacher_sn" to teacher_sn.orEmpty(),
+                    "teacher_comments_count" to teacherBean?.teacher?.teacher_comments_count.orEmpty()
             )
 
         }
@@ -252,35 +252,13 @@ class TeacherDetailsActivity : BaseAppActivity() {
         getTeacherInfoData()
     }
     private fun getTeacherInfoData(){
-        post<Request>("/api/get-teacher-info", mutableMapOf("teacher_sn" to teacher_sn)) { _, _, data ->
-            val model: TeacherdetailsBean = JSON.parseObject(data ?: "", TeacherdetailsBean::class.java) ?: return@post
-            teacherBean = model
-            val areaArray = model.teacher?.teacher_teaching_area ?: listOf()
-            setAreaView(areaArray)
-            areaList = areaArray
-            edutitleList = model.teacher?.teacher_edu_titles ?: listOf()
-            honorList = model.teacher?.teacher_honor ?: listOf()
-            val sampleArray = model.teacher?.teacher_server_samples ?: listOf()
-            val reuseList = model.teacher?.teacher_comments ?: listOf()
-            val goodsArray = model.teacher?.goods ?: listOf()
-
-            binding.teacherDetailsBean = model
-            binding.isFirst = isAgain
-
-            areaApt.setData(areaArray)
-            edutitleApt.setData(edutitleList)
-            honorApt.setData(honorList)
-            exampleApt.setData(sampleArray)
-            reviewApt.setData(reuseList.take(1))
-            teacher_score = model.teacher?.teacher_score?.div(100f) ?: 0f
-            BannerAdapterHelper.glideSetData(bannerApt, goodsArray)
-            binding.goodsList = goodsArray
-        }
+        post<Request<TeacherdetailsBean>>("/api/get-teacher-info", mutableMapOf("teacher_sn" to teacher_sn.orEmpty()),
+            onResult = TeacherDetailsActivityGetTeacherInfoDataClosure(this))
     }
 
     private fun initBanner() {
         BannerAdapterHelper.etAdapter(atd_banner, bannerApt)
-        atd_banner.setDelayTime(3000)
+        atd_banner.setLoopTime(3000)
         atd_banner.isAutoLoop(true)
         atd_banner.setScrollTime(800)
         atd_banner.indicator = CircleIndicator(atd_banner.context)

@@ -7,7 +7,7 @@ import com.yz.arcEducation.databinding.ItemAtdTeacherEdutitleBinding
 class TeacherDetailsActivityEdutitleAptClosure2(private val activity: TeacherDetailsActivity): () -> BaseAdapter<String, ItemAtdTeacherEdutitleBinding> {
     override fun invoke(): BaseAdapter<String, ItemAtdTeacherEdutitleBinding> {
 
-        val adapter = BaseAdapter(R.layout.item_atd_teacher_edutitle, ArrayList<String>())
+        val adapter = BaseAdapter<String, ItemAtdTeacherEdutitleBinding>(R.layout.item_atd_teacher_edutitle, ArrayList<String>())
 
         adapter.onBind { itementBinding, i, _ ->
             run {

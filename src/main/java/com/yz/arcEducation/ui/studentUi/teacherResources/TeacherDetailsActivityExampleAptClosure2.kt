@@ -17,21 +17,21 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class TeacherDetailsActivityExampleAptClosure2(private val activity: TeacherDetailsActivity) : () -> BaseAdapter<TeachingSample, ItemAtdTeacherExampleBinding>{
     override fun invoke(): BaseAdapter<TeachingSample, ItemAtdTeacherExampleBinding> {
-        val adapter = BaseAdapter(R.layout.item_atd_teacher_example, ArrayList<TeachingSample>())
+        val adapter = BaseAdapter<TeachingSample, ItemAtdTeacherExampleBinding>(R.layout.item_atd_teacher_example, ArrayList<TeachingSample>())
         // one image adapter per sample position, created on first bind and reused afterwards
         val tempMap = LinkedHashMap<Int, BaseAdapter<String, ItemAtdTeacherExampleImgBinding>>()
 
         adapter.onBind { itemBingding, i, data ->
             run {
 
-                val result = toHanzi((i + 1))
+                val result = (i + 1).toHanzi()
 
                 itemBingding.itemAtdExamleNumTv.text = "案例${result}"
                 itemBingding.itemAtdExamleDivider.visibility = if (i == activity.exmaple_size - 1) View.GONE else View.VISIBLE
 
                 if (!tempMap.containsKey(i)) {
 
-                    val imgadapter = BaseAdapter(R.layout.item_atd_teacher_example_img, data.sample_img as ArrayList<String>)
+                    val imgadapter = BaseAdapter<String, ItemAtdTeacherExampleImgBinding>(R.layout.item_atd_teacher_example_img, data.sample_img as ArrayList<String>)
 
                     imgadapter.onBind { tempbBinding, tempindex, tempdata ->
                         tempbBinding.itemAtdExamleImgIv.setImageUrl(tempdata, radius = 6)

@@ -10,14 +10,13 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import unnamed.get
 
 internal class TeacherDetailsActivityGetTeacherInfoDataClosure(
     private val activity: TeacherDetailsActivity
 ) : (String, Request<TeacherdetailsBean>, Boolean) -> Unit {
 
     override fun invoke(source: String, data: Request<TeacherdetailsBean>, cancelable: Boolean) {
-        data.success {
+        data.success { it.run {
             activity.teacherBean = this
             activity.binding.item = this // 绑定详情bean
             this ?: return@success
@@ -69,7 +68,7 @@ internal class TeacherDetailsActivityGetTeacherInfoDataClosure(
             if (!this.teacher?.teaching_sample.isNullOrEmpty()) {
                 activity.findViewById<View>(R.id.atd_example_view).visibility = View.GONE
                 if (this.teacher!!.teaching_sample.size >= 2) {
-                    activity.exampleApt.addAllData(this.teacher.teaching_sample[0..1])
+                    activity.exampleApt.addAllData(this.teacher.teaching_sample.slice(0..1))
                 } else {
                     activity.exampleApt.addAllData(this.teacher.teaching_sample)
                 }
@@ -128,6 +127,6 @@ internal class TeacherDetailsActivityGetTeacherInfoDataClosure(
                     ).showPopupWindow(Gravity.BOTTOM)
                 }
             }
-        }
+        } }
     }
 }
