@@ -39,7 +39,7 @@ class ChangePicActivity : BaseAppActivity() {
 
     private val selectPicPopupWind by lazy {
         SelectPicPopupWind(this).apply {
-            setOnResult {
+            onResult = {
                 when (it) {
                     SelectPicPopupWind.SelectPic.TAKE_PIC -> {
                         takePic()
@@ -74,7 +74,7 @@ class ChangePicActivity : BaseAppActivity() {
                 iv_pic.setImageUrl(UserConfig.avatar)
             }
         } else {
-            iv_pic.setImageUrl(infobean?.head_pic_show, placeholder = R.drawable.icon_improve_head_bg)
+            iv_pic.setImageUrl(infobean?.head_pic_show, placeHolder = R.drawable.icon_improve_head_bg)
         }
 
 
@@ -155,8 +155,8 @@ class ChangePicActivity : BaseAppActivity() {
         postUpdataFile<Request<UploadImageBean>>(
             "api/upload-image",
             uploadFileParams,
-            Consumer { res ->
-                if (!res.isSuccess()) {
+            onNext = Consumer { res ->
+                if (!res.isSuccess) {
                     res.message?.run { toast(this) }
                 }
                 res.success {

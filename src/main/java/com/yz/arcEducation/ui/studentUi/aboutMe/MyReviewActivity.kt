@@ -25,6 +25,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.yz.arcEducation.R
 import com.yz.arcEducation.base.BaseAppActivity
 import com.yz.arcEducation.bean.Request
+import com.yz.arcEducation.bean.ReviewDataBean
 import com.yz.arcEducation.bean.ReviewBean
 import com.yz.arcEducation.databinding.ActivityMyReviewBinding
 import com.yz.arcEducation.databinding.ItemMyreviewListBinding
@@ -141,11 +142,11 @@ class MyReviewActivity : BaseAppActivity() {
             start()
         }
         val observable = whenMethod(method, url, map, 0, headers, null).subscribeOn(Schedulers.io())
-            .map(MyReviewActivityGetDataInlinedPostClosure3<Request>(isString, responseType))
+            .map(MyReviewActivityGetDataInlinedPostClosure3<Request<ReviewDataBean>, ReviewDataBean>(isString, responseType))
             .observeOn(AndroidSchedulers.mainThread()).unsubscribeOn(Schedulers.io())
-        val consumer = MyReviewActivityGetDataInlinedPostClosure4<Request>(success)
+        val consumer = MyReviewActivityGetDataInlinedPostClosure4<Request<ReviewDataBean>>(success)
         val action = MyReviewActivityGetDataInlinedPostClosure5(loadingDialog, finallyCall)
-        val errorConsumer = MyReviewActivityGetDataInlinedPostClosure6<Request>(cancelCall, action)
+        val errorConsumer = MyReviewActivityGetDataInlinedPostClosure6<Request<ReviewDataBean>>(cancelCall, action)
         val disposable = if (requestLifecycle != null) {
             observable.bindingLifecycle(requestLifecycle).subscribe(consumer, errorConsumer, action)
         } else {
@@ -224,11 +225,11 @@ class MyReviewActivity : BaseAppActivity() {
             LoadingDialogUtil.showDialog(loadingDialog)
         }
         val observable = whenMethod(method, url, map, 0, headers, null).subscribeOn(Schedulers.io())
-            .map(MyReviewActivityDeleteInlinedPostClosure3<Request>(isString, responseType))
+            .map(MyReviewActivityDeleteInlinedPostClosure3<Request<Any>, Any>(isString, responseType))
             .observeOn(AndroidSchedulers.mainThread()).unsubscribeOn(Schedulers.io())
-        val consumer = MyReviewActivityDeleteInlinedPostClosure4<Request>(success)
+        val consumer = MyReviewActivityDeleteInlinedPostClosure4<Request<Any>>(success)
         val action = MyReviewActivityDeleteInlinedPostClosure5(loadingDialog, null)
-        val errorConsumer = MyReviewActivityDeleteInlinedPostClosure6<Request>(null, action)
+        val errorConsumer = MyReviewActivityDeleteInlinedPostClosure6<Request<Any>>(null, action)
         val disposable = if (requestLifecycle != null) {
             observable.bindingLifecycle(requestLifecycle).subscribe(consumer, errorConsumer, action)
         } else {

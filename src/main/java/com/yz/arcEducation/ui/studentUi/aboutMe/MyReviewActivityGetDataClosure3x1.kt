@@ -3,7 +3,7 @@ package com.yz.arcEducation.ui.studentUi.aboutMe
 import com.yz.arcEducation.bean.ReviewDataBean
 
 //请求结果处理方法
-internal class MyReviewActivityGetDataClosure3x1 (private val outer : MyReviewLoadLambda): (ReviewDataBean?) -> Unit {
+internal class MyReviewActivityGetDataClosure3x1 (private val outer : MyReviewActivityGetDataClosure3): (ReviewDataBean?) -> Unit {
     //执行方法
     override fun invoke(data: ReviewDataBean?) {
         outer.hasMore.set(true)

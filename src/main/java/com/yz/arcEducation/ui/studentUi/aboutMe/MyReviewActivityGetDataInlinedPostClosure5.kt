@@ -5,7 +5,7 @@ import com.wellanix.framework.util.loading.LoadingDialogUtil
 import io.reactivex.functions.Action
 
 class MyReviewActivityGetDataInlinedPostClosure5(
-        private val dialog: Dialog,
+        private val dialog: Dialog?,
         private val onEnd: (() -> Unit)?
 ) : Action {
     override fun run() {

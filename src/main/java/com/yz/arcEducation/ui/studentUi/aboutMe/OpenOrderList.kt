@@ -9,7 +9,7 @@ import com.yz.arcEducation.ui.studentUi.order.OrderListActivity
 fun openOrderList(vararg params: Pair<String, Any>, requestCode: Int = -1, callback: NavigationCallback? = null, routerFunction: Postcard.() -> Postcard = { this }) {
     try {
         val className = RouterMap.MAP[OrderListActivity::class.java.name] ?: throw Throwable("class ${OrderListActivity::class.java.name} has't ARouter")
-        route(className, *params, callback = callback, requestCode = requestCode, function = routerFunction)
+        route(className, *params, callback = callback, requestCode = requestCode, extend = routerFunction)
     } catch (e: Throwable) {
         e.printStackTrace()
     }

@@ -53,7 +53,7 @@ class AddBankCardActivity : BaseAppActivity() {
         GsonUtils.fromSafeJson<BankSimpleInfo>(bankInfo, object : TypeToken<BankSimpleInfo>() {}.type)
     }
 
-    private val binding: ActivityAddBankCardBinding by lazy {
+    internal val binding: ActivityAddBankCardBinding by lazy {
         getDataBinding<ActivityAddBankCardBinding>(R.layout.activity_add_bank_card)
     }
 

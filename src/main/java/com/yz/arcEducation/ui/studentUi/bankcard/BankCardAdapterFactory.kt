@@ -21,11 +21,11 @@ internal class BankCardAdapterFactory(private val activity: BankCardSelectActivi
                     "bankInfo" to GsonUtils.getGson().toJson(data, object : TypeToken<BankSimpleInfo>() {}.type)
                 )
                 if (activity.lastSelect != -1) {
-                    adapter.datas[activity.lastSelect].setSelect(false)
+                    adapter.datas[activity.lastSelect].isSelect = false
                     adapter.notifyItemChanged(activity.lastSelect)
                 }
                 activity.lastSelect = position
-                adapter.datas[activity.lastSelect].setSelect(true)
+                adapter.datas[activity.lastSelect].isSelect = true
                 adapter.notifyItemChanged(activity.lastSelect)
             }
         }

@@ -87,7 +87,7 @@ class BankCardSelectActivity : BaseAppActivity() {
                 }
         val onFinish: (() -> Unit)? = null
         val headers = LinkedHashMap<String, String>()
-        val params = LinkedHashMap<String, Any>()
+        val params = LinkedHashMap<String, String>()
         val requestType = RequestType.STOP_LATER
         val loadingType = LoadingType.NONE
         val api: BaseAPI? = null
@@ -178,9 +178,7 @@ class BankCardSelectActivity : BaseAppActivity() {
         }
     }
 
-    val sm: StatusManager by lazy { BankCardSelectActivitySm(this) }
+    val sm: StatusManager by lazy(BankCardStatusManagerFactory(this))
 
-    val mAdapter: BaseAdapter<BankSimpleInfo, ItemBankCardIconLayoutBinding> by lazy {
-        BankCardSelectActivityAdapter(this)
-    }
+    val mAdapter: BaseAdapter<BankSimpleInfo, ItemBankCardIconLayoutBinding> by lazy(BankCardAdapterFactory(this))
 }

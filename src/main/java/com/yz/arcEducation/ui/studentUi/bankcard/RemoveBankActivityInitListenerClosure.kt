@@ -5,7 +5,7 @@ import com.yz.arcEducation.ui.popup.RemoveBankPop
 import kotlinx.coroutines.CoroutineScope
 
 internal class RemoveBankActivityInitListenerClosure(
-    private val activity: RemoveBankActivity,
+    val activity: RemoveBankActivity,
 ) : suspend (CoroutineScope, View?) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope, view: View?) {

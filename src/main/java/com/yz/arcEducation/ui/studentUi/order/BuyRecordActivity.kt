@@ -28,11 +28,11 @@ class BuyRecordActivity : BaseAppActivity() {
         BaseAdapter<BuyRecordBean, ItemBuyRecordBinding>(R.layout.item_buy_record, recordsBuy).apply {
             onBind { itemBingding, position, data ->
                 val tvStatus = itemBingding.tvStatus
-                tvStatus.textColor = resources.getColor(data.statusTextColor, null)
+                tvStatus.textColor = resources.getColor(data.getStatusTextColor(), null)
                 //设置背景
                 val bg = DrawableCreator.Builder()
                     .setCornersRadius(dip(5).toFloat())
-                    .setSolidColor(resources.getColor(data.statusBgColor, null))
+                    .setSolidColor(resources.getColor(data.getStatusBgColor(), null))
                     .build()
                 tvStatus.backgroundDrawable = bg
             }

@@ -15,7 +15,7 @@ class BuyRecordActivityRequestDataClosure3(val activity: BuyRecordActivity)
                 return
             }
         }
-        res.dispose(onSuccess = BuyRecordActivityRequestDataClosure3x1(this))
+        res.dispose(data = BuyRecordActivityRequestDataClosure3x1(this))
     }
 
 }

@@ -7,7 +7,7 @@ import com.yz.arcEducation.mananger.statusMananger.defWidget.DefPageUtils
 
 class BuyRecordActivitySmClosure2 (private val activity: BuyRecordActivity) : () -> StatusManager {
     override fun invoke(): StatusManager {
-        return DefPageUtils.getDefPage(activity, activity.findViewById<SmartRefreshLayout>(R.id.sf_buy_record), onEvent = {
+        return DefPageUtils.getDefPage(activity, activity.findViewById<SmartRefreshLayout>(R.id.sf_buy_record), statusclick = {
                  eventName ->
                 when(eventName){
                     "LoadErrorReload" -> activity.requestData()

@@ -37,19 +37,15 @@ class OrderDetailActivity : BaseAppActivity() {
         return binding.root
     }
 
-    private val binding by lazy {
-        getDataBinding<ActivityOrderDetailBinding>(this, R.layout.activity_order_detail)
+    val binding by lazy {
+        getDataBinding<ActivityOrderDetailBinding>(R.layout.activity_order_detail)
     }
 
     var orderSn = ""
 
-    private val mAdapter by lazy {
-        BaseAdapter<OrderAttach, ItemOrderDetailTimeBinding>(R.layout.item_order_detail_time)
-    }
+    val mAdapter by lazy(OrderDetailActivityMAdapterClosure2)
 
-    private val mDiscountTimeAdapter by lazy {
-        BaseAdapter<DisCountRecord, ItemOrderDiscountTimeBinding>(R.layout.item_order_discount_time)
-    }
+    val mDiscountTimeAdapter by lazy(OrderDetailActivityMDiscountTimeAdapterClosure2(this))
 
     override fun onInitView(savedInstanceState: Bundle?) {
         rv_affirm.run {
@@ -84,12 +80,7 @@ class OrderDetailActivity : BaseAppActivity() {
 
     override fun onStart() {
         super.onStart()
-        post<Request>("/api/get-order-detail", mutableMapOf(Pair("order_sn", orderSn)), lifecycle = lifecycle) { data, _, _ ->
-            data?.order?.let {
-                binding.item = it
-                initHandStatus(it)
-            }
-        }
+        post<Request<OrderDetail>>("/api/get-order-detail", mutableMapOf(Pair("order_sn", orderSn)), lifecycle = lifecycle, onResult = OrderDetailActivityOnStartClosure(this))
     }
 
     private fun handle(orderDetail: OrderDetail?) {
@@ -98,7 +89,7 @@ class OrderDetailActivity : BaseAppActivity() {
         }
         when (orderDetail.status) {
             1 -> {// 去支付
-                route<PayTypeActivity>("order_sn" to orderDetail.order_sn, "price" to orderDetail.all_money, "countTime" to orderDetail.number)
+                route<PayTypeActivity>("order_sn" to orderDetail.order_sn, "price" to orderDetail.all_money, "countTime" to (orderDetail.number ?: ""))
             }
             3 -> {// 申请退款
                 val bean = OrderReturnPopupBean(
@@ -118,12 +109,7 @@ class OrderDetailActivity : BaseAppActivity() {
                 }.showPopupWindow()
             }
             6 -> {// 撤回
-                GeneralApiUtil.cancelReturnMoney(lifecycle, mutableMapOf(Pair("order_sn", orderDetail.order_sn))) { _, _, _ ->
-                    binding.item?.let {
-                        it.status = 3
-                        initHandStatus(it)
-                    }
-                }
+                GeneralApiUtil.cancelReturnMoney(lifecycle, mutableMapOf(Pair("order_sn", orderDetail.order_sn)), OrderDetailActivityHandleClosure2(this))
             }
             4 -> {// 去评价
                 with(orderDetail) {

@@ -16,8 +16,8 @@ class OrderDetailActivityMDiscountTimeAdapterClosure2(private val activity: Orde
             .apply {
                 onBind { itemBingding, i, data ->
                     itemBingding.tv1.text = "课时${i+1}"
-                    itemBingding.tvDiscountStatus.textColor = activity.color(data.statusColor)
-                    itemBingding.tvRemark.visibility = if (data.isShowDef) View.VISIBLE else View.GONE
+                    itemBingding.tvDiscountStatus.textColor = activity.color(data.getStatusColor())
+                    itemBingding.tvRemark.visibility = if (data.isShowDef()) View.VISIBLE else View.GONE
                 }
             }
     }

@@ -8,7 +8,7 @@ import com.yz.arcEducation.mananger.statusMananger.defWidget.DefPageUtils
 internal class OrderListActivitySm2(private val activity: OrderListActivity) : () -> StatusManager {
     override fun invoke(): StatusManager {
         return DefPageUtils.getDefPage(activity, activity.findViewById<SmartRefreshLayout>(R.id.sf_order_list)!!) {
-            OrderListActivitySm21(this).invoke(it)
+            OrderListActivity.StatusListener(activity).invoke(it)
         }
     }
 }

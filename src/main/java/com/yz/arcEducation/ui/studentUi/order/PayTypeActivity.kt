@@ -36,7 +36,7 @@ class PayTypeActivity : BaseAppActivity() {
     var countTime: String = "1"
 
     private val SDK_PAY_FLAG = 0x0001
-    var price2 = UserConfig.getBalance().toFloat()
+    var price2 = UserConfig.balance.toFloat()
     override fun onCreateRootView(): Int? {
         return R.layout.activity_pay_type
     }
@@ -48,7 +48,7 @@ class PayTypeActivity : BaseAppActivity() {
             return
         }
         EnvUtils.setEnv(EnvUtils.EnvEnum.SANDBOX)
-        findViewById<TextView>(R.id.tv_mywallet).text = "账户可用余额$price2元"
+        findViewById<TextView>(R.id.tv_mywallet).text = "账户可用余额${price2}元"
         imgViews.add(findViewById(R.id.iv_zfb))
         imgViews.add(findViewById(R.id.iv_wechat))
         imgViews.add(findViewById(R.id.iv_bank))
@@ -75,7 +75,7 @@ class PayTypeActivity : BaseAppActivity() {
             type = "银行卡"
         }
         findViewById<TextView>(R.id.tv_commit_pay).onClick {
-            pay(type)
+            with(PayTypeClickHandler(this@PayTypeActivity)) { invoke(it!!) }
         }
     }
 
@@ -99,8 +99,8 @@ class PayTypeActivity : BaseAppActivity() {
                 "/api/submit-pay",
                 Method.POST,
                 mutableMapOf("order_sn" to order_sn, "pay_type" to pay_type),
-                LoadingType.GENERAL,
-                { _, data, _ ->
+                loadingType = LoadingType.GENERAL,
+                onResult = { _, data, _ ->
                     onSuccess(data)
                 }
         )
@@ -131,11 +131,11 @@ class PayTypeActivity : BaseAppActivity() {
                     val resultStatus = payResult.getResultStatus()
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
-                        loge("支付成功${payResult}", "pay")
+                        loge("支付成功${payResult}")
                         finish()
                         route<OrderResultActivity>("type" to "2", "price" to price)
                     } else {
-                        loge("支付失败${payResult}", "pay")
+                        loge("支付失败${payResult}")
                         finish()
                         route<OrderResultActivity>("type" to "2")
                     }

@@ -28,10 +28,10 @@ class PayTypeClickHandler(
                     activity, activity.order_sn,
                     { if (it) {
                         activity.finish()
-                        activity.route<OrderResultActivity>("type" to "2", "price" to activity.price)
+                        route<OrderResultActivity>("type" to "2", "price" to activity.price)
                     } else {
                         activity.finish()
-                        activity.route<OrderResultActivity>("type" to "2")
+                        route<OrderResultActivity>("type" to "2")
                     }
                     }
                 ).showPopupWindow()

@@ -27,6 +27,8 @@ import com.yz.arcEducation.R
 import com.yz.arcEducation.base.BaseAppActivity
 import com.yz.arcEducation.bean.GradeBean
 import com.yz.arcEducation.bean.Request
+import com.yz.arcEducation.bean.GradeAndSubjectBean
+import com.yz.arcEducation.bean.ReviewDataBean
 import com.yz.arcEducation.bean.SubjectBean
 import com.yz.arcEducation.ui.commonUi.AddressHelper
 import com.yz.arcEducation.utils.CacheHelper
@@ -72,8 +74,8 @@ class AddRecruitActivity : BaseAppActivity() {
     var gradeid = "0"
     var areaid = "0"
     private var subjectsData = listOf<SubjectBean>()
-    internal var subjectsData1: List<List<SubjectBean>> = arrayListOf()
-    internal var gradeData1: List<SubjectBean> = arrayListOf()
+    internal var subjectsData1: MutableList<List<SubjectBean>> = arrayListOf()
+    internal var gradeData1: MutableList<SubjectBean> = arrayListOf()
     internal var gradeData= listOf<GradeBean>()
 
     override fun onInitView(savedInstanceState: Bundle?) {
@@ -268,7 +270,7 @@ class AddRecruitActivity : BaseAppActivity() {
 
         arr_address_layout.onClick(handler = AddRecruitActivityInitListenerClosure9())
 
-        arr_remark_layout.onClick(handler = AddRecruitActivityInitListenerClosure10())
+        arr_remark_layout.onClick(handler = AddRecruitActivityInitListenerClosure10)
 
         aar_confirm_tv.onClick {
 
@@ -312,7 +314,7 @@ class AddRecruitActivity : BaseAppActivity() {
         val requestType = RequestType.STOP_LATER
         val api: BaseAPI? = null
         val method = Method.POST
-        val lifecycle: Lifecycle? = getLifecycle()
+        val lifecycle: Lifecycle? = this.lifecycle
         val isString = Request::class.java.simpleName == "String"
         val responseType = AddRecruitActivityGetGradeAndSubjectInlinedPostClosure().type
         val url = joinNetUrl("/api/list-hiring-needs")
@@ -356,12 +358,12 @@ class AddRecruitActivity : BaseAppActivity() {
 
         val observable = whenMethod(method, url, params, 0, headers, api)
             .subscribeOn(Schedulers.io())
-            .map(AddRecruitActivityGetGradeAndSubjectInlinedPostClosure3<Request<List<GradeBean>>>(isString, responseType))
+            .map(AddRecruitActivityGetGradeAndSubjectInlinedPostClosure3<Request<GradeAndSubjectBean>, GradeAndSubjectBean>(isString, responseType))
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(Schedulers.io())
-        val onNext = AddRecruitActivityGetGradeAndSubjectInlinedPostClosure4<Request<List<GradeBean>>>(success)
+        val onNext = AddRecruitActivityGetGradeAndSubjectInlinedPostClosure4<Request<GradeAndSubjectBean>>(success)
         val onComplete = AddRecruitActivityGetGradeAndSubjectInlinedPostClosure5(loadingDialog, complete)
-        val onError = AddRecruitActivityGetGradeAndSubjectInlinedPostClosure6<Request<List<GradeBean>>>(error, onComplete)
+        val onError = AddRecruitActivityGetGradeAndSubjectInlinedPostClosure6<Request<GradeAndSubjectBean>>(error, onComplete)
         val disposable = if (lifecycle != null) {
             observable.bindingLifecycle(lifecycle).subscribe(onNext, onError, onComplete)
         } else {
@@ -445,7 +447,7 @@ class AddRecruitActivity : BaseAppActivity() {
             val requestType = RequestType.STOP_LATER
             val api: BaseAPI? = null
             val method = Method.POST
-            val lifecycle: Lifecycle? = getLifecycle()
+            val lifecycle: Lifecycle? = this.lifecycle
             val isString = Request::class.java.simpleName == "String"
             val responseType = AddRecruitActivityConfirmInlinedPostClosure().type
             val url = joinNetUrl("/api/add-hiring-needs")
@@ -489,12 +491,12 @@ class AddRecruitActivity : BaseAppActivity() {
 
             val observable = whenMethod(method, url, params, 0, headers, api)
                 .subscribeOn(Schedulers.io())
-                .map(AddRecruitActivityConfirmInlinedPostClosure3<Request<String>>(isString, responseType))
+                .map(AddRecruitActivityConfirmInlinedPostClosure3<Request<ReviewDataBean>, ReviewDataBean>(isString, responseType))
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io())
-            val onNext = AddRecruitActivityConfirmInlinedPostClosure4<Request<String>>(success)
+            val onNext = AddRecruitActivityConfirmInlinedPostClosure4<Request<ReviewDataBean>>(success)
             val onComplete = AddRecruitActivityConfirmInlinedPostClosure5(loadingDialog, complete)
-            val onError = AddRecruitActivityConfirmInlinedPostClosure6<Request<String>>(error, onComplete)
+            val onError = AddRecruitActivityConfirmInlinedPostClosure6<Request<ReviewDataBean>>(error, onComplete)
             val disposable = if (lifecycle != null) {
                 observable.bindingLifecycle(lifecycle).subscribe(onNext, onError, onComplete)
             } else {

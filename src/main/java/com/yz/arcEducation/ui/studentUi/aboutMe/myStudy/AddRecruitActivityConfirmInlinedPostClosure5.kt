@@ -7,7 +7,7 @@ import com.wellanix.framework.util.loading.LoadingDialogUtil
 import io.reactivex.functions.Action
 
 class AddRecruitActivityConfirmInlinedPostClosure5(
-    private val dialog: Dialog, private val onEnd: (() -> Unit)?
+    private val dialog: Dialog?, private val onEnd: (() -> Unit)?
 ) : Action {
 
     override fun run() {

@@ -46,7 +46,7 @@ class MyClassDetailsActivity : BaseAppActivity() {
     var nowSelectTime: Int = 1
 
     //apt
-    val apt: BaseAdapter<OrderAttach, ItemOrderDetailBinding> by lazy { createMyClassDetailsApt() }
+    val apt: BaseAdapter<OrderAttach, ItemOrderDetailBinding> by lazy(MyClassDetailsActivityAptClosure2)
 
     val binding: ActivityMyClassDetailsBinding by lazy {
         getDataBinding<ActivityMyClassDetailsBinding>(R.layout.activity_my_class_details)
@@ -98,9 +98,9 @@ class MyClassDetailsActivity : BaseAppActivity() {
             findViewById<TextView>(R.id.amcd_tv_class_time).text = "${nowSelectTime}小时"
         }
         //model2提交
-        findViewById<TextView>(R.id.amcd_tv_commit_model2).onClick(handler = commitModel2Handler())
+        findViewById<TextView>(R.id.amcd_tv_commit_model2).onClick(handler = MyClassDetailsActivityInitListenerClosure5(this))
         //提交
-        findViewById<TextView>(R.id.amcd_tv_commit).onClick(handler = commitHandler())
+        findViewById<TextView>(R.id.amcd_tv_commit).onClick(handler = MyClassDetailsActivityInitListenerClosure4(this))
         //model2联系
         findViewById<TextView>(R.id.amcd_tv_has_question_model2).onClick {
 			Util.contactFromQq (
@@ -147,8 +147,8 @@ class MyClassDetailsActivity : BaseAppActivity() {
 
     override fun initData() {
         val signMap = mutableMapOf("order_sn" to data!!.order_sn)
-        post<Request>("/api/get-order-detail", signMap,
+        post<Request<OrderDetail>>("/api/get-order-detail", signMap,
                 loadingType = LoadingType.GENERAL,
-                onSuccess = initDataFunction())
+                onResult = MyClassDetailsActivityInitDataClosure(this))
     }
 }

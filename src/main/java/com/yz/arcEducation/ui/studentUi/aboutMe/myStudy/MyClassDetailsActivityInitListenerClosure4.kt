@@ -46,14 +46,14 @@ internal class MyClassDetailsActivityInitListenerClosure4(private val activity: 
         val confirm: (AffirmClassTimePopup) -> Unit = confirm@{ affirmClassTimePopup ->
 //            确认上课时间
             val data = activity.data!!
-            val map = mutableMapOf<String, Any>(
+            val map = mutableMapOf<String, String>(
                 "order_sn" to data.order_sn,
                 "number" to activity.nowSelectTime.toString()
             )
             val loadingType = LoadingType.GENERAL
             val onError: (Throwable) -> Unit = MyClassDetailsActivityInitListenerClosure4x1x1
             val onResult: (String, Request<Any>, Boolean) -> Unit =
-                MyClassDetailsActivityInitListenerClosure4x1x2(this, affirmClassTimePopup)
+                MyClassDetailsActivityInitListenerClosure4x1x2(activity, affirmClassTimePopup)
             val headers: MutableMap<String, String> = LinkedHashMap()
             val onEnd: (() -> Unit)? = null
             val requestType = RequestType.STOP_LATER

@@ -14,7 +14,7 @@ internal class MyClassDetailsActivityInitListenerClosure5x1x2(private val activi
     (String, Request<Any>, Boolean) -> Unit {
     override fun invoke(type: String, request: Request<Any>, shouldRetry: Boolean) {
         request.dispose(
-            onSuccess = {
+            data = {
                 EventBus.getDefault().post(ClassTimeConfirm())
                 activity.finish()
             }

@@ -13,6 +13,8 @@ import com.yz.arcEducation.base.BaseAppActivity
 import com.yz.arcEducation.bean.RecruitBean
 import com.yz.arcEducation.bean.Request
 import com.yz.arcEducation.databinding.ItmeArlListBinding
+import com.yz.arcEducation.mananger.statusMananger.StatusManager
+import com.yz.arcEducation.mananger.statusMananger.defWidget.DefPageUtils
 
 class RecruitListActivity:BaseAppActivity(){
 
@@ -104,24 +106,24 @@ class RecruitListActivity:BaseAppActivity(){
 
             })
             { _, result, _ ->
-                result.success({
+                result.dispose(data = {
                     if (page == 1) {
                         testList.clear()
                     }
                     page++
-                    hasMore = it.data.isNotEmpty()
-                    testList.addAll(it.data)
+                    hasMore = !it.isNullOrEmpty()
+                    testList.addAll(it ?: emptyList())
                     apt.notifyDataSetChanged()
                     if (testList.isNullOrEmpty()) {
-                        sm.showNoneStatus()
+                        sm.showEmptyStatus()
                     } else {
-                        sm.showVITALStatus()
+                        sm.showContextStatus()
                     }
 
-                },{
+                }, err = {
                     toast(it)
                     if (page == 1) {
-                        sm.showVITALStatus(false)
+                        sm.showErrorStatus()
                     }
                 })
 
@@ -130,3 +132,9 @@ class RecruitListActivity:BaseAppActivity(){
     }
 
 }
+
+// 列表的状态页面，加载失败时点击重新加载
+private fun createStatusManager(activity: RecruitListActivity): StatusManager =
+    DefPageUtils.getDefPage(activity, activity.findViewById<SmartRefreshLayout>(R.id.arl_srl)) {
+        if (it == "LoadErrorReload") activity.getData()
+    }

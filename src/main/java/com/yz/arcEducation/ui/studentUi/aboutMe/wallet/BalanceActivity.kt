@@ -13,6 +13,7 @@ import com.yz.arcEducation.bean.MyBalanceBean
 import com.yz.arcEducation.bean.Request
 import com.yz.arcEducation.bean.TradingBean
 import com.yz.arcEducation.databinding.ItemBlanceRecyclerviewBinding
+import com.yz.arcEducation.mananger.statusMananger.StatusManager
 import com.yz.arcEducation.mananger.router.route
 import kotlinx.android.synthetic.main.activity_balance.*
 import org.jetbrains.anko.imageResource
@@ -20,7 +21,7 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class BalanceActivity : BaseAppActivity() {
     override fun onCreateRootView(): Int? = R.layout.activity_balance
-    internal val sm by lazy { sm(this) }
+    internal val sm: StatusManager by lazy(BalanceStatusManagerFactory(this))
 
     override fun onInitView(savedInstanceState: Bundle?) {
         rv_order_list.adapter = adapter
@@ -47,10 +48,10 @@ class BalanceActivity : BaseAppActivity() {
             tv_count_num.text = if (UserConfig.isShow) balance else "********"
         }
         ll_near_buy.onClick {
-            route<BuyActivity>("money" to balance)
+            routeToBuyRecord()
         }
         tv_up_money.onClick {
-            route<BuyActivity>("money" to balance, "status" to "1")
+            routeToRecharge()
         }
     }
 
@@ -77,19 +78,10 @@ class BalanceActivity : BaseAppActivity() {
         post<Request<MyBalanceBean>>(
             "api/get-my-balance",
             mutableMapOf("user-type" to "2"),
-            LoadingType.GENERAL,
+            loadingType = LoadingType.GENERAL,
             onError = { sm.showErrorStatus() },
-            onStart = { sm.showContextStatus() }
-        ) { _, result, _ ->
-            if (result.data == null) return@post
-            tv_count.text = result.data!!.counts.toString()
-            balance = result.data!!.userMoney.toDf
-            tv_count_num.text = if (UserConfig.isShow) balance else "********"
-            datas.clear()
-            datas.addAll(result.data!!.pageInfo.firstPageData)
-            adapter.notifyDataSetChanged()
-            if (datas.size != 0) sm.showContextStatus()
-            else sm.showEmpty()
-        }
+            onStart = { sm.showContextStatus() },
+            onResult = BalanceGetDataCallback(this)
+        )
     }
 }

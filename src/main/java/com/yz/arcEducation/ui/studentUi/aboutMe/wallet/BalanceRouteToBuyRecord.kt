@@ -3,6 +3,6 @@ package com.yz.arcEducation.ui.studentUi.aboutMe.wallet
 import com.yz.arcEducation.mananger.router.route
 import com.yz.arcEducation.ui.studentUi.order.BuyRecordActivity
 
-private fun BalanceActivity.routeToBuyRecord() {
+internal fun BalanceActivity.routeToBuyRecord() {
     route<BuyRecordActivity>()
 }

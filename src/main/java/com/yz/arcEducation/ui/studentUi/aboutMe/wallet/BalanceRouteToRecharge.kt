@@ -2,6 +2,6 @@ package com.yz.arcEducation.ui.studentUi.aboutMe.wallet
 
 import com.yz.arcEducation.mananger.router.route
 
-private fun BalanceActivity.routeToRecharge() {
+internal fun BalanceActivity.routeToRecharge() {
     route<RechargeActivity>()
 }

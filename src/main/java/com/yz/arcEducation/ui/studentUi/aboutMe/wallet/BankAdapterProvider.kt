@@ -22,12 +22,12 @@ class BankAdapterProvider(private val activity: RechargeActivity) : () -> BaseAd
                 }
 
                 if (activity.lastSelect != -1) {
-                    adapter.datas[activity.lastSelect].select = false
+                    adapter.datas[activity.lastSelect].isSelect = false
                     adapter.notifyItemChanged(activity.lastSelect)
                 }
 
                 activity.lastSelect = i
-                data.select = true
+                data.isSelect = true
                 adapter.notifyItemChanged(activity.lastSelect)
             }
         }

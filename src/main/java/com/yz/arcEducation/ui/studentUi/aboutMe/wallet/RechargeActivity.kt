@@ -32,7 +32,7 @@ class RechargeActivity : BaseAppActivity() {
     }
     private val binding by lazy { getDataBinding<ActivityRechargeBinding>(R.layout.activity_recharge) }
 
-    internal val adapter: BaseAdapter<BankBean, ItemBankCardBinding> by lazy { RechargeActivityAdapter(this) }
+    internal val adapter: BaseAdapter<BankBean, ItemBankCardBinding> by lazy(BankAdapterProvider(this))
 
     override fun onInitView(savedInstanceState: Bundle?) {
     }
@@ -47,9 +47,8 @@ class RechargeActivity : BaseAppActivity() {
 
     private fun getBankList() {
         GeneralApiUtil.getBankList(
-            lifecycle
-        ) { _, _, _ ->
-        }
+            lifecycle, BankListHandler(this)
+        )
     }
 
     override fun initListener() {
@@ -129,7 +128,7 @@ class RechargeActivity : BaseAppActivity() {
             }
 
             if (type == "3") {
-                BankCardSelectActivity::class.route()
+                route<BankCardSelectActivity>()
 
             } else {
                 confirm()
@@ -144,8 +143,7 @@ class RechargeActivity : BaseAppActivity() {
             "money" to ar_input_money_ed.text.toString()
         )
 
-        post<Request>("/api/recharge", params, lifecycle = lifecycle) { _, _, _ ->
-        }
+        post<Request<Any>>("/api/recharge", params, lifecycle = lifecycle, onResult = RechargeConfirmHandler(this))
     }
 
     //用订单信息调起支付宝支付
@@ -177,10 +175,10 @@ class RechargeActivity : BaseAppActivity() {
                     // resultStatus 为“9000”则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
 
-                        loge("支付成功" + payResult, "pay")
+                        loge("支付成功" + payResult)
                         finish()
                     } else {
-                        loge("支付失败" + payResult, "pay")
+                        loge("支付失败" + payResult)
                         finish()
                     }
                 }

@@ -36,7 +36,7 @@ class TakeMoneyActivity : BaseAppActivity() {
         )
 
         tv_now_take_money.onClick {
-            TakeMoneyResultNavigation(this@TakeMoneyActivity).invoke()
+            onInitViewClick(it!!)
         }
 
     }
@@ -65,7 +65,7 @@ class TakeMoneyActivity : BaseAppActivity() {
         }
     }
 
-    private var lastSelect: Int = -1
+    internal var lastSelect: Int = -1
     override fun initData() {
         GeneralApiUtil.getBankList(lifecycle) { _, data, _ ->
             data.dispose { list ->

@@ -13,7 +13,7 @@ import com.yz.arcEducation.ui.commonUi.setting.SetPassWordActivity
 import com.yz.arcEducation.ui.popup.InPutPassWordPopup
 
 internal fun TakeMoneyActivity.onInitViewClick(it: View) {
-    if (UserConfig.is_pay_pass() == 0) {
+    if (UserConfig.is_pay_pass == 0) {
         toast("请设置支付密码")
         route<SetPassWordActivity>()
     } else if (!adapter.datas.isEmpty() && lastSelect != -1) {
@@ -26,7 +26,7 @@ internal fun TakeMoneyActivity.onInitViewClick(it: View) {
                     (adapter.datas[lastSelect] as BankBean).bank_id
                 ) {
                     setResult(Activity.RESULT_OK)
-                    finish()
+                    TakeMoneyResultNavigation(this).invoke()
                 }.showPopupWindow()
             }
         }

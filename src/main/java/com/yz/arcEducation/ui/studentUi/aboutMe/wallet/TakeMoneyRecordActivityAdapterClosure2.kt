@@ -15,7 +15,7 @@ internal class TakeMoneyRecordActivityAdapterClosure2(private val activity: Take
         return BaseAdapter<TakeMoneyRecordBean, ItemTakeMoneyRecordBinding>(R.layout.item_take_money_record, activity.datas).apply {
             //初始化适配器
             onBind { itemBingding, position, itemData ->
-                itemBingding.tvTakeMoneyStatus.textColor = activity.resources.getColor(itemData.statusTextColor, null)
+                itemBingding.tvTakeMoneyStatus.textColor = activity.resources.getColor(itemData.getStatusTextColor(), null)
                 val backgroundDrawable = DrawableCreator.Builder().
                         setCornersRadius(activity.dip(5).toFloat()).
                         setSolidColor(activity.resources.getColor(itemData.statusBackgroundColor, null)).build()

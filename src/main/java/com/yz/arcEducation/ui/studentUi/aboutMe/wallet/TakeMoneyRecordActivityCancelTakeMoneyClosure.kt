@@ -3,7 +3,6 @@ package com.yz.arcEducation.ui.studentUi.aboutMe.wallet
 import com.wellanix.framework.util.toast
 import com.yz.arcEducation.bean.Request
 import com.yz.arcEducation.bean.TakeMoneyRecordBean
-import kotlin.jvm.functions.Function3
 
 internal class TakeMoneyRecordActivityCancelTakeMoneyClosure(private val activity: TakeMoneyRecordActivity, private val handData: TakeMoneyRecordBean, private val index: Int) : Function3<String, Request<Any>, Boolean, Unit> {
     override fun invoke(source: String, data: Request<Any>, success: Boolean) {

@@ -4,7 +4,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.yz.arcEducation.R
 import com.yz.arcEducation.bean.Request
 import com.yz.arcEducation.bean.TakeMoneyRecordBean
-import kotlin.jvm.functions.Function3
 
 internal class TakeMoneyRecordActivityRequestDataClosure3(private val activity: TakeMoneyRecordActivity) : Function3<String, Request<List<TakeMoneyRecordBean>>, Boolean, Unit> {
     override fun invoke(s: String, request: Request<List<TakeMoneyRecordBean>>, success: Boolean) {

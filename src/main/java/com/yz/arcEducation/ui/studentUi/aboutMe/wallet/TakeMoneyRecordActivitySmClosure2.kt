@@ -16,7 +16,7 @@ internal class TakeMoneyRecordActivitySmClosure2 : () -> StatusManager {
         return DefPageUtils.getDefPage(
             activity,
             activity.findViewById<SmartRefreshLayout>(R.id.sf_take_money),
-            jump = TakeMoneyRecordActivitySmClosure2x1(this)
+            statusclick = TakeMoneyRecordActivitySmClosure2x1(activity)
         )
     }
 }

@@ -1,6 +1,5 @@
 package com.yz.arcEducation.ui.studentUi.aboutMe.wallet
 
-import kotlin.jvm.functions.Function1
 
 internal class TakeMoneyRecordActivitySmClosure2x1(private val activity: TakeMoneyRecordActivity) : Function1<String, Unit> {
     override fun invoke(status: String) {
