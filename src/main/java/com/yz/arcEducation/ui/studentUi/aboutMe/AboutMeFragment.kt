@@ -63,7 +63,10 @@ class AboutMeFragment : BaseAppFragment() {
 
         if (!UserConfig.isLogin()) return
         GeneralApiUtil.getPersonInfo(lifecycle, LoadingType.GENERAL) { _, data, _ ->
-            data.dispose { binding.item = it }
+            data.dispose {
+                UserConfig.saveUserData(it)
+                binding.item = it
+            }
         }
     }
 }
