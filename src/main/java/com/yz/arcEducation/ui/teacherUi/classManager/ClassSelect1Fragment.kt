@@ -16,6 +16,7 @@ import com.wellanix.framework.adapter.BaseAdapter
 import com.wellanix.framework.util.getDataBinding
 import com.wellanix.framework.util.toast
 import com.noober.background.drawable.DrawableCreator
+import com.yz.arcEducation.R
 import com.yz.arcEducation.base.BaseAppFragment
 import com.yz.arcEducation.bean.ClassManagerDetail
 import com.yz.arcEducation.bean.ClassManagerShowInfo

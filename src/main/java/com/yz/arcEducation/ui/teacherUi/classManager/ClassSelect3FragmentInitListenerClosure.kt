@@ -15,7 +15,7 @@ internal class ClassSelect3FragmentInitListenerClosure(private val fragment: Cla
 
     override suspend fun invoke(scope: CoroutineScope, view: View?) {
         SettingClassPricePopup(fragment.context!!,fragment.classNameDatas,fragment.classLevelDatas
-            ,listener = {
+            ,hand = {
                 // Reject a course whose grade and subject are already listed
                 for (item in fragment.mAdapter.datas) {
                     if (item.grade_name == it.grade_name && item.subject_name == it.subject_name) {

@@ -14,6 +14,7 @@ import com.noober.background.drawable.DrawableCreator
 import com.yz.arcEducation.R
 import com.yz.arcEducation.base.BaseAppActivity
 import com.yz.arcEducation.bean.ClassCoursesBean
+import com.yz.arcEducation.bean.ClassManager
 import com.yz.arcEducation.bean.ClassManagerDetail
 import com.yz.arcEducation.bean.ClassManagerShowInfo
 import com.yz.arcEducation.bean.ClassSelectBean
@@ -148,10 +149,10 @@ class ClassSelectActivity : BaseAppActivity() {
     }
 
     override fun initData() {
-        post<Request<MutableMap<String, MutableList<ClassCoursesBean>>>>(
+        post<Request<ClassManager>>(
             "/api/get-common-goods-type",
-            type = LoadingType.GENERAL,
-            onNext = ClassSelectActivityInitDataClosure(this)
+            loadingType = LoadingType.GENERAL,
+            onResult = ClassSelectActivityInitDataClosure(this)
         )
     }
 
@@ -163,9 +164,9 @@ class ClassSelectActivity : BaseAppActivity() {
         val requestData = muteRequestData()
         post<Request<Any>>(
             "/api/add-teacher-common-goods-info",
-            parameterMap = requestData,
-            type = LoadingType.GENERAL,
-            onNext = ClassSelectActivityCommitSelectDataClosure(this)
+            params = requestData,
+            loadingType = LoadingType.GENERAL,
+            onResult = ClassSelectActivityCommitSelectDataClosure(this)
         )
     }
 
@@ -173,7 +174,7 @@ class ClassSelectActivity : BaseAppActivity() {
      * 上传班级相关信息
      * */
     internal fun upLoadClassInfo() {
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, String>()
         //准备上传班级信息
         classCoursesData.forEachIndexed { index, any ->
             any as ClassCoursesBean
@@ -183,9 +184,9 @@ class ClassSelectActivity : BaseAppActivity() {
         }
         post<Request<Any>>(
             "/api/add-goods",
-            parameterMap = map,
-            type = LoadingType.GENERAL,
-            onNext = ClassSelectActivityUpLoadClassInfoClosure2(this)
+            params = map,
+            loadingType = LoadingType.GENERAL,
+            onResult = ClassSelectActivityUpLoadClassInfoClosure2(this)
         )
     }
 
@@ -286,7 +287,7 @@ class ClassSelectActivity : BaseAppActivity() {
 
                 //通知接收方,目前科目数据发生了变化,接收方可能需要更新选中的数据
                 val fragment = mFragmentsStack.get(5)
-                (fragment as IClassInfoSend?)?.sendClassInfo(classSubjectData, subject = 0)
+                (fragment as IClassInfoSend?)?.sendClassInfo(classSubjectData, classInfoType = 0)
             }
             4 -> {
                 if (classLevelData.contains(classelectBean.selects)) classLevelData.remove(
@@ -297,7 +298,7 @@ class ClassSelectActivity : BaseAppActivity() {
 
                 //通知接收方,目前年级数据发生了变化,接收方可能需要更新选中的数据
                 val fragment = mFragmentsStack.get(5)
-                (fragment as IClassInfoSend?)?.sendClassInfo(classLevelData, subject = 1)
+                (fragment as IClassInfoSend?)?.sendClassInfo(classLevelData, classInfoType = 1)
             }
             5 -> {
                 if (classCoursesData.contains(classelectBean.selects)) classCoursesData.remove(

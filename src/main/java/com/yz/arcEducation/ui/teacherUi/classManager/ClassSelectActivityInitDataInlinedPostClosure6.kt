@@ -24,7 +24,7 @@ class ClassSelectActivityInitDataInlinedPostClosure6<T>(
             }
             toast(msg)
         } else {
-            onError(error)
+            onError.invoke(error)
         }
         onCompleteCall.run()
     }
