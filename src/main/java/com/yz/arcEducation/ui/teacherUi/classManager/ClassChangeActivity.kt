@@ -33,51 +33,11 @@ class ClassChangeActivity : BaseAppActivity() {
 
     val classLevelSelects = arrayListOf<String>()
 
-    private val mAdapter: BaseAdapter<ClassManagerSelectedDecorate, ItemLayoutClassChangeInfoBinding> by lazy {
-        object :
-            BaseAdapter<ClassManagerSelectedDecorate, ItemLayoutClassChangeInfoBinding>(this) {
-            override fun bind(
-                binding: ViewDataBinding,
-                item: ClassManagerSelectedDecorate,
-                pos: Int
-            ) {
-                if (binding is ItemLayoutClassChangeInfoBinding) {
-                    binding.tvTitle.text=item.type
-                    when(item.type){
-                        "年级" -> addSettingInfo(binding.llChangeInfo,classLevelSelects)
-                        "科目" ->  addSettingInfo(binding.llChangeInfo,classInfoSelects)
-                    }
-                    // Show at most four entries per row
-                    if (binding.llChangeInfo.childCount > 4) {
-                        binding.llChangeInfo.removeViews(4, binding.llChangeInfo.childCount - 4)
-                    }
-                    binding.llChangeInfo.setOnClickListener{
-                        if (pos == 0) {
-                            startFragmentForResultOk<EditSelectFragment>(1) {
-                            }
-
-                        }else{
-                            val classCoursesBean=ArrayList<ClassCoursesBean>()
-                            classCoursesDatas.forEach {
-                                if (it.grade.toString()==classLevelSelects[0]){
-                                    classCoursesBean.add(it)
-                                }
-                            }
-                            startFragmentForResultOk<EditSubjectSelectFragment>(0){
-                                putParcelableArrArg("classCoursesBean",classCoursesBean.toTypedArray())
-                            }
-                        }
-
-                    }
-                }
-
-            }
-        }
-    }
+    internal val mAdapter: BaseAdapter<ClassManagerSelectedDecorate, ItemLayoutClassChangeInfoBinding> by lazy(ClassChangeAdapterProvider(this))
 
 
 
-    private fun addSettingInfo(
+    internal fun addSettingInfo(
         llInfo: FlexboxLayout,
         selectedData: List<String>
     ) {
@@ -129,23 +89,7 @@ class ClassChangeActivity : BaseAppActivity() {
     }
     private fun getClassInfo() {
         val decorates = ArrayList<ClassManagerSelectedDecorate>()
-        post<Request<ClassManagerSelectedData>>("/api/get-selected-common-goods-info") { _, request, _ ->
-            classInfoSelects.clear()
-            classLevelSelects.clear()
-            decorates.clear()
-            request?.info?.let {
-                with(it) {
-                    classInfoSelects.addAll(subjectInfo)
-                    classLevelSelects.addAll(gradeInfo)
-                    decorates.add(ClassManagerSelectedDecorate("年级", gradeInfo))
-                    decorates.add(ClassManagerSelectedDecorate("科目", subjectInfo))
-                    mAdapter.setItems(decorates)
-                    if (gradeInfo.isNotEmpty()){
-                        classCoursesDatas=classCoursesData
-                    }
-                }
-            }
-        }
+        post<Request<ClassManagerSelectedData>>("/api/get-selected-common-goods-info", onResult = ClassInfoCallback(this, decorates))
     }
 
 

@@ -6,7 +6,7 @@ import com.yz.arcEducation.bean.ClassManager
 import com.yz.arcEducation.bean.Request
 
 internal class ClassChangeDetailActivityInitDataClosure(private val activity:ClassChangeDetailActivity) :
-  (dataOrigin: String, data: Request<ClassManager>, isFromCache: Boolean) -> Unit{
+  (String, Request<ClassManager>, Boolean) -> Unit{
   override fun invoke(dataOrigin: String, data: Request<ClassManager>, isFromCache: Boolean) {
     data.dispose { classManager ->
       if (classManager != null){
