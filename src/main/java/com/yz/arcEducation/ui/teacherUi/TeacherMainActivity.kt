@@ -135,10 +135,10 @@ class TeacherMainActivity : BaseAppActivity() {
         //检查更新
         UpdateApk.getInstance().getNewApkInfo(
             this,
-            appTag = AppConfig.apkTag,
-            isLoadView = isShowLoading,
-            isShowMsg = isReturn,
-            callback = {
+            tag = AppConfig.apkTag,
+            isLoading = isShowLoading,
+            isReturn = isReturn,
+            compiler = {
                 UpdateApk.getInstance().needUpdateApk(it)
             })
     }

@@ -6,7 +6,7 @@ import com.yz.arcEducation.bean.MyStudent
 import com.yz.arcEducation.bean.Request
 
 class MyStudentFragmentGetDataClosure3(val fragment: MyStudentFragment) :
-    (String, Request<ArrayList<MyStudent>>, isError: Boolean) -> Unit {
+    (String, Request<ArrayList<MyStudent>>, Boolean) -> Unit {
 
     override fun invoke(tag: String, it: Request<ArrayList<MyStudent>>, isError: Boolean) {
         if (it.data.isNullOrEmpty()) {
@@ -16,7 +16,7 @@ class MyStudentFragmentGetDataClosure3(val fragment: MyStudentFragment) :
             fragment.view!!.findViewById<SmartRefreshLayout>(R.id.fms_sfl).finishLoadMoreWithNoMoreData()
             fragment.view!!.findViewById<SmartRefreshLayout>(R.id.fms_sfl).finishRefresh()
         } else {
-            it.dispose(success = MyStudentListHandler(this))
+            it.dispose(data = MyStudentListHandler(this))
             fragment.view!!.findViewById<SmartRefreshLayout>(R.id.fms_sfl).finishLoadMore()
             fragment.view!!.findViewById<SmartRefreshLayout>(R.id.fms_sfl).finishRefresh()
         }

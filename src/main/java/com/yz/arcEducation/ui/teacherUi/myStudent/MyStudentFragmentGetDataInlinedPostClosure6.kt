@@ -25,7 +25,7 @@ class MyStudentFragmentGetDataInlinedPostClosure6<T>(
             }
             toast(msg)
         } else {
-            onError(e)
+            onError.invoke(e)
         }
 
         onCompleteCall.run()

@@ -11,7 +11,7 @@ class MyStudentFragmentSmClosure2(val fragment: MyStudentFragment) : () -> Statu
         return DefPageUtils.getDefPage(
             fragment.context!!,
             fragment.view!!.findViewById<SmartRefreshLayout>(R.id.fms_sfl),
-            listener = MyStudentStatusListener(this)
+            statusclick = MyStudentStatusListener(this)
         )
     }
 

@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.
         routeToMyClass(view: View) {
-    val pairs = arrayOf<Pair<String, Any?>>()
+    val pairs = arrayOf<Pair<String, Any>>()
     val callback: NavigationCallback? = null
     val postcard: (Postcard) -> Postcard = { it }
     try {
-        val route = RouterMap.MAP[MyClassActivity::class.java.name]
+        val path = RouterMap.MAP[MyClassActivity::class.java.name]
             ?: throw Throwable("class " + MyClassActivity::class.java.name + " has't ARouter")
-        route.route(
-            *pairs, callback = callback, requestCode = -1, postcard = postcard
+        route(path,
+            *pairs, callback = callback, requestCode = -1, extend = postcard
         )
     } catch (e: Throwable) {
         e.printStackTrace()

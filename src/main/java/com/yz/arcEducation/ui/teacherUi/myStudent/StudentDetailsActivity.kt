@@ -40,7 +40,7 @@ class StudentDetailsActivity : BaseAppActivity() {
     override fun onCreateRootView(): Any = binding.root
 
     override fun onInitView(savedInstanceState: Bundle?) {
-        findViewById<RecyclerView>(R.id.asd_rlv).apply {
+        findViewById<RecyclerView>(R.id.asd_Rlv).apply {
             adapter = apt
             layoutManager = LinearLayoutManager(this@StudentDetailsActivity)
             setNestedScrollingEnabled(false)
@@ -53,24 +53,21 @@ class StudentDetailsActivity : BaseAppActivity() {
         }
         findViewById<TextView>(R.id.asd_tv_class).onClick {
             // 调用QQ
-            GeneralApiUtil.getServiceQQ(this@StudentDetailsActivity.lifecycle) { _, _, _ -> }
+            GeneralApiUtil.getServiceQQ(this@StudentDetailsActivity.lifecycle, ContactQqCallback)
         }
         findViewById<TextView>(R.id.asd_class_manage).onClick{
             // TODO: 班级管理界面
         }
-        findViewById<ImageView>(R.id.asd_lv_share).onClick{
+        findViewById<ImageView>(R.id.asd_LvShare).onClick{
             // TODO: 分享
         }
     }
 
     override fun initData() {
-        val params = mutableMapOf("student_sn" to studentID)
-        params.post<Request<StudentDetails>>("api/get-student-info", loadingType = LoadingType.GENERAL, onResult = { _, result, _ ->
-            studentDetails = result?.data
-            if (studentDetails != null) initListView()
-        }, lifecycle = lifecycle)
+        val params = mutableMapOf("student_sn" to (studentID ?: ""))
+        post<Request<StudentDetails>>("api/get-student-info", params, loadingType = LoadingType.GENERAL, onResult = InitDataCallback(this), lifecycle = lifecycle)
     }
-    private fun initListView(){
+    internal fun initListView(){
         if (!studentDetails!!.recent_purchase_history.isNullOrEmpty())
             apt.addAllData(studentDetails!!.recent_purchase_history)
     }
