@@ -42,7 +42,7 @@ class GetDataResultHandler(
             //活动入口
             bean.activity_list?.getOrNull(0)?.let {
                 val iv = fragment.requireView().findViewById<ImageView>(R.id.fthp_lv)
-                iv.onClick(action = ActivityClickAction(it))
+                iv.onClick(handler = { _ -> it.openWebPage() })
             }
         }
     }

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -26,6 +25,7 @@ import com.yz.arcEducation.base.BaseAppFragment
 import com.yz.arcEducation.bean.Request
 import com.yz.arcEducation.bean.SystemMessageBean
 import com.yz.arcEducation.bean.TeacherHomeBanner
+import com.yz.arcEducation.bean.TeacherHomeBean
 import com.yz.arcEducation.bean.TeacherHomeEducational
 import com.yz.arcEducation.databinding.FragmentTeacherHomePageBinding
 import com.yz.arcEducation.databinding.ItemSystemInfoLayoutBinding
@@ -33,6 +33,7 @@ import com.yz.arcEducation.databinding.ItemTeacherHomeInformationBinding
 import com.yz.arcEducation.mananger.statusMananger.StatusManager
 import com.yz.arcEducation.mananger.statusMananger.defWidget.DefPageType
 import com.yz.arcEducation.mananger.statusMananger.defWidget.DefPageUtils
+import com.yz.arcEducation.mananger.router.route
 import com.yz.arcEducation.ui.teacherUi.adapter.ScalePageTransformer
 import com.yz.arcEducation.ui.teacherUi.adapter.SignImgViewPageAdapter
 import com.yz.arcEducation.widget.IndicatorView
@@ -42,9 +43,9 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 class HomePageFragment : BaseAppFragment() {
     val binding by lazy { getDataBinding<FragmentTeacherHomePageBinding>(R.layout.fragment_teacher_home_page) }//使用MVVM中的VIEW注意布局名字
 
-    val aptInformation: BaseAdapter<TeacherHomeEducational, ItemTeacherHomeInformationBinding> by lazy { createAptInformation() }
+    val aptInformation: BaseAdapter<TeacherHomeEducational, ItemTeacherHomeInformationBinding> by lazy { AptInformationAdapter() }
 
-    val aptNotification: BaseAdapter<SystemMessageBean, ItemSystemInfoLayoutBinding> by lazy { createAptNotification() }
+    val aptNotification: BaseAdapter<SystemMessageBean, ItemSystemInfoLayoutBinding> by lazy { AptNotificationAdapter() }
 
     override fun onCreatRootView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return binding.root
@@ -81,7 +82,7 @@ class HomePageFragment : BaseAppFragment() {
     //初始化方法
     private fun initEvent() {
         requireView().findViewById<LinearLayout>(R.id.th_home_page_ll_information).onClick {
-            Navigation.findNavController(it!!).navigate(R.id.action_homePageFragment_to_informationFragment)
+            route<EducationInformationActivity>()
         }
 
 
@@ -109,7 +110,7 @@ class HomePageFragment : BaseAppFragment() {
     }
 
     fun getData(){
-        post<Request>(
+        post<Request<TeacherHomeBean>>(
             "api/get-teacher-index",
             loadingType = LoadingType.GENERAL,
             onError = {
@@ -119,28 +120,14 @@ class HomePageFragment : BaseAppFragment() {
             },
             onStart = {
                 emptyViewManage.showContextStatus()
-            }
-        ) { data, _, _ ->
+            },
             //获取数据的回调
-            requireView().findViewById<SmartRefreshLayout>(R.id.th_home_page_srl)
-                .finishRefresh()
-            val data1 = data.head
-            val data2 = data.informationList
-            val data3 = data.systemMessageList.toMutableList()
-            initBanner(data1)
-            aptInformation.setData(data2)
-            aptNotification.setData(data3)
-            when {
-                data1.isNullOrEmpty() -> emptyViewManage.showEmptyStatus()
-                data2.isNullOrEmpty() -> {}
-                data3.isNullOrEmpty() -> {}
-                else -> emptyViewManage.showLoadSuccessStatus()
-            }
-        }
+            onResult = GetDataResultHandler(this)
+        )
 
     }
 
-    private fun initBanner(bannerList: List<TeacherHomeBanner>) {
+    internal fun initBanner(bannerList: List<TeacherHomeBanner>) {
         requireView().findViewById<ViewPager>(R.id.top_banner).adapter =
             SignImgViewPageAdapter(requireView().findViewById<ViewPager>(R.id.top_banner).context, bannerList)
         requireView().findViewById<ViewPager>(R.id.top_banner).currentItem = 0;
@@ -169,7 +156,7 @@ class HomePageFragment : BaseAppFragment() {
     }
 
     val emptyViewManage: StatusManager by lazy {
-        createEmptyViewManage()
+        EmptyViewStatusFactory(this)()
     }
     //系统消息列表的缺省页
     val notificationEmptyView by lazy {
@@ -180,11 +167,9 @@ class HomePageFragment : BaseAppFragment() {
         )
     }
 
-    private fun switchUserType(userType: Int){
+    internal fun switchUserType(userType: Int){
         UserConfig.chooseType = userType
         UserConfig.switchUserType()
-        post<Request>("api/generate-user-info", loadingType = LoadingType.NONE) { _, _, _ ->
-            getData()
-        }
+        post<Request<Any>>("api/generate-user-info", loadingType = LoadingType.NONE, onResult = SwitchUserTypeCallback(this))
     }
 }

@@ -13,7 +13,7 @@ import com.yz.arcEducation.ui.teacherUi.TeacherMainActivity
  * 切换身份后重新获取用户信息并进入对应主页
  */
 class PersonInfoRequest(
-    private val outer: SwitchUserTypeLambda
+    private val outer: SwitchUserTypeCallback
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         GeneralApiUtil.getPersonInfo(outer.fragment.lifecycle, LoadingType.GENERAL) { _, data, c ->
@@ -24,8 +24,8 @@ class PersonInfoRequest(
                 }
                 UserConfig.saveUserData(bean)
                 ActivityUtils.finishAllActivities()
-                if (UserConfig.getUserType() == 1) TeacherMainActivity::class.route()
-                else StudentMainActivity::class.route()
+                if (UserConfig.getUserType() == 1) route<TeacherMainActivity>()
+                else route<StudentMainActivity>()
             }
         }
     }

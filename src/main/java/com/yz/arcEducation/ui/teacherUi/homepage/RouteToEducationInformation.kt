@@ -5,5 +5,5 @@ import com.yz.arcEducation.mananger.router.route
 import kotlinx.coroutines.CoroutineScope
 
 private val routeToEducationInformation: suspend CoroutineScope.(View?) -> Unit = {
-    EducationInformationActivity::class.route()
+    route<EducationInformationActivity>()
 }

@@ -6,5 +6,5 @@ import com.yz.arcEducation.ui.commonUi.SystemMessageActivity
 import kotlinx.coroutines.CoroutineScope
 
 private val routeToSystemMessage: suspend CoroutineScope.(View?) -> Unit = {
-    SystemMessageActivity::class.route()
+    route<SystemMessageActivity>()
 }

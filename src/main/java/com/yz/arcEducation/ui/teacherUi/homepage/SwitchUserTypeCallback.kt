@@ -3,10 +3,10 @@ package com.yz.arcEducation.ui.teacherUi.homepage
 import com.wellanix.framework.util.toast
 import com.yz.arcEducation.bean.Request
 
-private class SwitchUserTypeCallback(val fragment: HomePageFragment) :
+class SwitchUserTypeCallback(val fragment: HomePageFragment) :
     (String, Request<Any>, Boolean) -> Unit {
     override fun invoke(source: String, data: Request<Any>, flag: Boolean) {
         data.message?.toast()
-        data.success(SwitchUserTypeSuccess(this))
+        data.success(PersonInfoRequest(this))
     }
 }

@@ -40,8 +40,7 @@ class TeacherInformationFragment : BaseFragment() {
     val aptInformation: BaseAdapter<TeacherHomeEducational, ItemTeacherHomeInformationBinding> by lazy {
         BaseAdapter<TeacherHomeEducational, ItemTeacherHomeInformationBinding>(
             R.layout.item_teacher_home_information,
-            mutableListOf<TeacherHomeEducational>(),
-            false
+            mutableListOf<TeacherHomeEducational>()
         ).apply {
             onBind { itemBingding, position, data ->
                 itemBingding.root.onClick {
@@ -76,24 +75,18 @@ class TeacherInformationFragment : BaseFragment() {
     private fun getData() {
         post<Request<List<TeacherHomeEducational>>>("api/get-educational-list",
             loadingType = LoadingType.GENERAL,
-            body = mutableMapOf(
+            params = mutableMapOf(
                 "page" to page.toString(), "limit" to limit.toString(),
                 "post_term" to id
             ),
-            errorCall = {
+            onError = {
                 if (page == 1) sm.showErrorStatus()
                 requireView().fit_srl.finishRefresh()
                 requireView().fit_srl.finishLoadMore()
-            }, gapCall = {
+            }, onStart = {
                 sm.showContextStatus()
             },
-            successCall = { data, _, _ ->
-                if (page == 1) {
-                    aptInformation.resetData(data)
-                } else {
-                    aptInformation.addData(false, data)
-                }
-            })
+            onResult = TeacherInformationFragmentGetDataClosure3(this))
     }
 
 
