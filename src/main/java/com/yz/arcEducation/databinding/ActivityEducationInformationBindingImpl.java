@@ -16,9 +16,9 @@ public class ActivityEducationInformationBindingImpl extends ActivityEducationIn
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.common_title, 1);
-        sViewsWithIds.put(R.id.iei_magic_indicator, 2);
-        sViewsWithIds.put(R.id.iei_viewpager, 3);
+        sViewsWithIds.put(R.id.ei_title, 1);
+        sViewsWithIds.put(R.id.aei_indicator, 2);
+        sViewsWithIds.put(R.id.aei_viewpager, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -19,7 +19,7 @@ public class ActivitySetPassWordBindingImpl extends ActivitySetPassWordBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.actsp_title, 7);
+        sViewsWithIds.put(R.id.st_set_password_title, 7);
     }
     // views
     @NonNull

@@ -19,12 +19,12 @@ public class ActivityStudentDetailsBindingImpl extends ActivityStudentDetailsBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296530, 8);
-        sViewsWithIds.put(R.id.asd_LvShare, 9);
+        sViewsWithIds.put(R.id.asd_lv_share, 9);
         sViewsWithIds.put(R.id.asd_centre_view, 10);
         sViewsWithIds.put(2131297670, 11);
         sViewsWithIds.put(R.id.tv2, 12);
         sViewsWithIds.put(R.id.tv3, 13);
-        sViewsWithIds.put(R.id.asd_Rlv, 14);
+        sViewsWithIds.put(R.id.asd_rlv, 14);
         sViewsWithIds.put(R.id.asd_Bottom_view, 15);
         sViewsWithIds.put(2131296531, 16);
         sViewsWithIds.put(2131296526, 17);
