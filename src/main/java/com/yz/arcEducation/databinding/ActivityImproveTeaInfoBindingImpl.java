@@ -294,6 +294,11 @@ public class ActivityImproveTeaInfoBindingImpl extends ActivityImproveTeaInfoBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -85,6 +85,11 @@ public class ActivityRemoveBankBindingImpl extends ActivityRemoveBankBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
