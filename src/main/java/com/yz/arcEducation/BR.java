@@ -126,4 +126,16 @@ public class BR {
   public static final int passwordRepeat = 61;
 
   public static final int time = 62;
+
+  public static final int teacherDetailsBean = 63;
+
+  public static final int isFirst = 64;
+
+  public static final int goodsList = 65;
+
+  public static final int itemteacherData = 66;
+
+  public static final int viewMode = 67;
+
+  public static final int radius = 68;
 }

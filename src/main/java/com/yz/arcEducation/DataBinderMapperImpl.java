@@ -1241,7 +1241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(64);
+    static final SparseArray<String> sKeys = new SparseArray<String>(70);
 
     static {
       sKeys.put(0, "_all");
@@ -1307,6 +1307,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(60, "location");
       sKeys.put(61, "passwordRepeat");
       sKeys.put(62, "time");
+      sKeys.put(63, "teacherDetailsBean");
+      sKeys.put(64, "isFirst");
+      sKeys.put(65, "goodsList");
+      sKeys.put(66, "itemteacherData");
+      sKeys.put(67, "viewMode");
+      sKeys.put(68, "radius");
     }
   }
 }
