@@ -209,6 +209,15 @@ public abstract class ActivityTeacherDetailsBinding extends ViewDataBinding {
   @Bindable
   protected TeacherdetailsBean mItem;
 
+  @Bindable
+  protected TeacherdetailsBean mTeacherDetailsBean;
+
+  @Bindable
+  protected boolean mIsFirst;
+
+  @Bindable
+  protected java.util.List<com.yz.arcEducation.bean.Goods> mGoodsList;
+
   protected ActivityTeacherDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout atdAskLayout, Banner atdBanner, ConstraintLayout atdBottomLayout,
       LinearLayout atdCertificateLayout, LinearLayout atdClassReviewLayout,
@@ -297,6 +306,24 @@ public abstract class ActivityTeacherDetailsBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(@Nullable TeacherdetailsBean item);
+
+  public abstract void setTeacherDetailsBean(@Nullable TeacherdetailsBean teacherDetailsBean);
+
+  public TeacherdetailsBean getTeacherDetailsBean() {
+    return mTeacherDetailsBean;
+  }
+
+  public abstract void setIsFirst(boolean isFirst);
+
+  public boolean getIsFirst() {
+    return mIsFirst;
+  }
+
+  public abstract void setGoodsList(@Nullable java.util.List<com.yz.arcEducation.bean.Goods> goodsList);
+
+  public java.util.List<com.yz.arcEducation.bean.Goods> getGoodsList() {
+    return mGoodsList;
+  }
 
   @Nullable
   public TeacherdetailsBean getItem() {

@@ -198,6 +198,15 @@ public class ActivityTeacherDetailsBindingImpl extends ActivityTeacherDetailsBin
         if (1 == variableId) {
             setItem((com.yz.arcEducation.bean.TeacherdetailsBean) variable);
         }
+        else if (com.yz.arcEducation.BR.teacherDetailsBean == variableId) {
+            setTeacherDetailsBean((com.yz.arcEducation.bean.TeacherdetailsBean) variable);
+        }
+        else if (com.yz.arcEducation.BR.isFirst == variableId) {
+            setIsFirst((boolean) variable);
+        }
+        else if (com.yz.arcEducation.BR.goodsList == variableId) {
+            setGoodsList((java.util.List<com.yz.arcEducation.bean.Goods>) variable);
+        }
         else {
             variableSet = false;
         }
@@ -212,6 +221,25 @@ public class ActivityTeacherDetailsBindingImpl extends ActivityTeacherDetailsBin
         }
         notifyPropertyChanged(1);
         super.requestRebind();
+    }
+
+    // teacherDetailsBean 与 item 是同一个老师详情
+    @Override
+    public void setTeacherDetailsBean(@Nullable com.yz.arcEducation.bean.TeacherdetailsBean TeacherDetailsBean) {
+        this.mTeacherDetailsBean = TeacherDetailsBean;
+        setItem(TeacherDetailsBean);
+    }
+
+    @Override
+    public void setIsFirst(boolean IsFirst) {
+        this.mIsFirst = IsFirst;
+        notifyPropertyChanged(com.yz.arcEducation.BR.isFirst);
+    }
+
+    @Override
+    public void setGoodsList(@Nullable java.util.List<com.yz.arcEducation.bean.Goods> GoodsList) {
+        this.mGoodsList = GoodsList;
+        notifyPropertyChanged(com.yz.arcEducation.BR.goodsList);
     }
 
     @Override

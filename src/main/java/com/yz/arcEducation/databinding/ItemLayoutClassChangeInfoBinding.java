@@ -30,17 +30,21 @@ public abstract class ItemLayoutClassChangeInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvChangeType;
 
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   protected ClassManagerSelectedDecorate mItem;
 
   protected ItemLayoutClassChangeInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivChangeClassPic, LinearLayout llChangeInfo,
-      FlexboxLayout llInfo, TextView tvChangeType) {
+      FlexboxLayout llInfo, TextView tvChangeType, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivChangeClassPic = ivChangeClassPic;
     this.llChangeInfo = llChangeInfo;
     this.llInfo = llInfo;
     this.tvChangeType = tvChangeType;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setItem(@Nullable ClassManagerSelectedDecorate item);

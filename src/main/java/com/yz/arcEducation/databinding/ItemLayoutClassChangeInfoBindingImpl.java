@@ -25,12 +25,13 @@ public class ItemLayoutClassChangeInfoBindingImpl extends ItemLayoutClassChangeI
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.ll_info, 3);
+    sViewsWithIds.put(R.id.tv_title, 4);
   }
   // dirty flag
   private  long mDirtyFlags = -1L;
   public ItemLayoutClassChangeInfoBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ItemLayoutClassChangeInfoBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -39,6 +40,7 @@ public class ItemLayoutClassChangeInfoBindingImpl extends ItemLayoutClassChangeI
         , (android.widget.LinearLayout) bindings[0]
         , (com.google.android.flexbox.FlexboxLayout) bindings[3]
         , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[4]
         );
     this.ivChangeClassPic.setTag(null);
     this.llChangeInfo.setTag(null);

@@ -29,20 +29,38 @@ public abstract class ItemTeacherMyexampleListBinding extends ViewDataBinding {
   @NonNull
   public final ImageView itemTeacherMyexamplePopIv;
 
+  @NonNull
+  public final TextView itemTeacherMyexampleEdit;
+
+  @NonNull
+  public final TextView itemTeacherMyexampleDelete;
+
   @Bindable
   protected SampleBean mItem;
 
+  @Bindable
+  protected SampleBean mData;
+
   protected ItemTeacherMyexampleListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView itemTeacherMyexampleListContentTv, RecyclerView itemTeacherMyexampleListReycler,
-      TextView itemTeacherMyexampleListTitleTv, ImageView itemTeacherMyexamplePopIv) {
+      TextView itemTeacherMyexampleListTitleTv, ImageView itemTeacherMyexamplePopIv,
+      TextView itemTeacherMyexampleEdit, TextView itemTeacherMyexampleDelete) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemTeacherMyexampleListContentTv = itemTeacherMyexampleListContentTv;
     this.itemTeacherMyexampleListReycler = itemTeacherMyexampleListReycler;
     this.itemTeacherMyexampleListTitleTv = itemTeacherMyexampleListTitleTv;
     this.itemTeacherMyexamplePopIv = itemTeacherMyexamplePopIv;
+    this.itemTeacherMyexampleEdit = itemTeacherMyexampleEdit;
+    this.itemTeacherMyexampleDelete = itemTeacherMyexampleDelete;
   }
 
   public abstract void setItem(@Nullable SampleBean item);
+
+  public abstract void setData(@Nullable SampleBean data);
+
+  public SampleBean getData() {
+    return mData;
+  }
 
   @Nullable
   public SampleBean getItem() {

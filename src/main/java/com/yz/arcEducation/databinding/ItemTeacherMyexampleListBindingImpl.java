@@ -20,6 +20,8 @@ public class ItemTeacherMyexampleListBindingImpl extends ItemTeacherMyexampleLis
         sViewsWithIds.put(R.id.item_teacher_myexample_list_title_tv, 3);
         sViewsWithIds.put(R.id.item_teacher_myexample_pop_iv, 4);
         sViewsWithIds.put(R.id.item_teacher_myexample_list_reycler, 5);
+        sViewsWithIds.put(R.id.item_teacher_myexample_edit, 6);
+        sViewsWithIds.put(R.id.item_teacher_myexample_delete, 7);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;
@@ -27,7 +29,7 @@ public class ItemTeacherMyexampleListBindingImpl extends ItemTeacherMyexampleLis
     private final android.widget.ImageView statusImageView;
 
     public ItemTeacherMyexampleListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemTeacherMyexampleListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ItemTeacherMyexampleListBindingImpl extends ItemTeacherMyexampleLis
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.itemTeacherMyexampleListContentTv.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -70,6 +74,9 @@ public class ItemTeacherMyexampleListBindingImpl extends ItemTeacherMyexampleLis
         if (1 == variableId) {
             setItem((com.yz.arcEducation.bean.SampleBean) variable);
         }
+        else if (com.yz.arcEducation.BR.data == variableId) {
+            setData((com.yz.arcEducation.bean.SampleBean) variable);
+        }
         else {
             variableSet = false;
         }
@@ -83,6 +90,11 @@ public class ItemTeacherMyexampleListBindingImpl extends ItemTeacherMyexampleLis
         }
         notifyPropertyChanged(1);
         super.requestRebind();
+    }
+    // data 与 item 是同一个案例
+    public void setData(@Nullable com.yz.arcEducation.bean.SampleBean Data) {
+        this.mData = Data;
+        setItem(Data);
     }
 
     @Override

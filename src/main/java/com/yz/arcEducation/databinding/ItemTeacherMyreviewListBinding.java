@@ -54,8 +54,23 @@ public abstract class ItemTeacherMyreviewListBinding extends ViewDataBinding {
   @NonNull
   public final TextView itemTeacherMyreviewTeatimeTv;
 
+  @NonNull
+  public final android.widget.RelativeLayout rl;
+
+  @NonNull
+  public final TextView content1;
+
+  @NonNull
+  public final TextView confirm;
+
+  @NonNull
+  public final android.widget.FrameLayout teacherReply;
+
   @Bindable
   protected TeacheRevaluationBean mItem;
+
+  @Bindable
+  protected TeacheRevaluationBean mItemteacherData;
 
   protected ItemTeacherMyreviewListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView itemMyreviewContentTv, TextView itemTeacherMyreviewAddTv,
@@ -63,7 +78,9 @@ public abstract class ItemTeacherMyreviewListBinding extends ViewDataBinding {
       LinearLayout itemTeacherMyreviewReviewLayout, TextView itemTeacherMyreviewReviewTv,
       ImageView itemTeacherMyreviewStuheadImg, TextView itemTeacherMyreviewStunameTv,
       RatingBarView itemTeacherMyreviewSturbv, TextView itemTeacherMyreviewStutimeTv,
-      RatingBarView itemTeacherMyreviewTearbv, TextView itemTeacherMyreviewTeatimeTv) {
+      RatingBarView itemTeacherMyreviewTearbv, TextView itemTeacherMyreviewTeatimeTv,
+      android.widget.RelativeLayout rl, TextView content1, TextView confirm,
+      android.widget.FrameLayout teacherReply) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemMyreviewContentTv = itemMyreviewContentTv;
     this.itemTeacherMyreviewAddTv = itemTeacherMyreviewAddTv;
@@ -77,9 +94,19 @@ public abstract class ItemTeacherMyreviewListBinding extends ViewDataBinding {
     this.itemTeacherMyreviewStutimeTv = itemTeacherMyreviewStutimeTv;
     this.itemTeacherMyreviewTearbv = itemTeacherMyreviewTearbv;
     this.itemTeacherMyreviewTeatimeTv = itemTeacherMyreviewTeatimeTv;
+    this.rl = rl;
+    this.content1 = content1;
+    this.confirm = confirm;
+    this.teacherReply = teacherReply;
   }
 
   public abstract void setItem(@Nullable TeacheRevaluationBean item);
+
+  public abstract void setItemteacherData(@Nullable TeacheRevaluationBean itemteacherData);
+
+  public TeacheRevaluationBean getItemteacherData() {
+    return mItemteacherData;
+  }
 
   @Nullable
   public TeacheRevaluationBean getItem() {

@@ -24,12 +24,16 @@ public class ItemTeacherMyreviewListBindingImpl extends ItemTeacherMyreviewListB
         sViewsWithIds.put(R.id.item_teacher_myreview_delete_tv, 10);
         sViewsWithIds.put(R.id.item_teacher_myreview_addreview_layout, 11);
         sViewsWithIds.put(R.id.item_teacher_myreview_add_tv, 12);
+        sViewsWithIds.put(R.id.rl, 13);
+        sViewsWithIds.put(R.id.content1, 14);
+        sViewsWithIds.put(R.id.confirm, 15);
+        sViewsWithIds.put(R.id.teacher_reply, 16);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public ItemTeacherMyreviewListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ItemTeacherMyreviewListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +49,10 @@ public class ItemTeacherMyreviewListBindingImpl extends ItemTeacherMyreviewListB
             , (android.widget.TextView) bindings[3]
             , (com.yz.arcEducation.widget.RatingBarView) bindings[8]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.RelativeLayout) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.FrameLayout) bindings[16]
             );
         this.itemMyreviewContentTv.setTag(null);
         this.itemTeacherMyreviewStuheadImg.setTag(null);
@@ -82,6 +90,9 @@ public class ItemTeacherMyreviewListBindingImpl extends ItemTeacherMyreviewListB
         if (1 == variableId) {
             setItem((com.yz.arcEducation.bean.TeacheRevaluationBean) variable);
         }
+        else if (com.yz.arcEducation.BR.itemteacherData == variableId) {
+            setItemteacherData((com.yz.arcEducation.bean.TeacheRevaluationBean) variable);
+        }
         else {
             variableSet = false;
         }
@@ -95,6 +106,11 @@ public class ItemTeacherMyreviewListBindingImpl extends ItemTeacherMyreviewListB
         }
         notifyPropertyChanged(1);
         super.requestRebind();
+    }
+    // itemteacherData 与 item 是同一条评价
+    public void setItemteacherData(@Nullable com.yz.arcEducation.bean.TeacheRevaluationBean ItemteacherData) {
+        this.mItemteacherData = ItemteacherData;
+        setItem(ItemteacherData);
     }
 
     @Override
