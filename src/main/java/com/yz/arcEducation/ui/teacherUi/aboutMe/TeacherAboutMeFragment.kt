@@ -29,31 +29,31 @@ class TeacherAboutMeFragment : BaseAppFragment() {
     }
 
     override fun onInitView(savedInstanceState: Bundle?) {
-        view!!.findViewById<LinearLayout>(R.id.ll_my_authentication).onClick { }
+        view!!.findViewById<LinearLayout>(R.id.ll_my_authentication).onClick { onInitView1(it!!) }
         initListener()
     }
 
     private fun initListener() {
         // 设置
-        view!!.findViewById<ImageView>(R.id.iv_teacher_setting).onClick { StudentSettingActivity::class.route() }
+        view!!.findViewById<ImageView>(R.id.iv_teacher_setting).onClick { route<StudentSettingActivity>() }
 
         // 我的评价
         view!!.findViewById<LinearLayout>(R.id.ll_my_evaluate).onClick {
-            TeacherMyReviewListActivity::class.route("teacher_sn" to "YHLS0000104")
+            route<TeacherMyReviewListActivity>("teacher_sn" to UserConfig.sn)
         }
 
         // 个人信息按钮
         view!!.findViewById<View>(R.id.btn_teacher_personal_data).onClick {
-            ImproveTeaInfoActivity::class.route("has_title" to true)
+            route<ImproveTeaInfoActivity>("has_title" to true)
         }
 
         // 我的余额
-        view!!.findViewById<LinearLayout>(R.id.ll_teacher_my_money).onClick { TeacherBalanceActivity::class.route() }
+        view!!.findViewById<LinearLayout>(R.id.ll_teacher_my_money).onClick { route<TeacherBalanceActivity>() }
 
-        view!!.findViewById<ImageView>(R.id.iv_teacher_head_pic).onClick { }
-        view!!.findViewById<LinearLayout>(R.id.ll_my_info).onClick { }
-        view!!.findViewById<LinearLayout>(R.id.ll_my_example).onClick { }
-        view!!.findViewById<LinearLayout>(R.id.ll_my_curriculum).onClick { }
+        view!!.findViewById<ImageView>(R.id.iv_teacher_head_pic).onClick { initListener5(it!!) }
+        view!!.findViewById<LinearLayout>(R.id.ll_my_info).onClick { initListener6(it!!) }
+        view!!.findViewById<LinearLayout>(R.id.ll_my_example).onClick { initListener7(it!!) }
+        view!!.findViewById<LinearLayout>(R.id.ll_my_curriculum).onClick { initListener8(it!!) }
 
         // 我的学员
         view!!.findViewById<LinearLayout>(R.id.ll_my_student).onClick {
@@ -66,7 +66,7 @@ class TeacherAboutMeFragment : BaseAppFragment() {
         StatusBarUtil.setStatusBarLightMode(activity, true)
 
         if (!UserConfig.isLogin()) return
-        GeneralApiUtil.getPersonInfo(lifecycle, LoadingType.GENERAL) { _, _, _ -> }
+        GeneralApiUtil.getPersonInfo(lifecycle, LoadingType.GENERAL, TeacherAboutMeFragmentOnUserVisible1(this))
     }
 
     val binding: FragmentTeacherAboutMeBinding by lazy {
