@@ -32,20 +32,20 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class TeacherBalanceActivity : BaseAppActivity() {
 
-    private val binding: ActivityTeacherBalanceBinding by lazy {
+    internal val binding: ActivityTeacherBalanceBinding by lazy {
         getDataBinding(
             R.layout.activity_teacher_balance
         )
     }
 
-    private val sm: StatusManager by lazy { mSm }
+    internal val sm: StatusManager by lazy { StatusManagerFactory(this)() }
 
-    private var balance = "0.00"
+    internal var balance = "0.00"
 
     /**
      * 交易信息适配器
      */
-    private val mAdapter: BaseAdapter<TradingBean, ItemTeacherBuyInfoBinding> by lazy {
+    internal val mAdapter: BaseAdapter<TradingBean, ItemTeacherBuyInfoBinding> by lazy {
         BaseAdapter<TradingBean, ItemTeacherBuyInfoBinding>(R.layout.item_teacher_buy_info)
     }
 
@@ -73,33 +73,14 @@ class TeacherBalanceActivity : BaseAppActivity() {
             "user-type" to "2"
         )
         post<Request<MyBalanceBean>>("api/get-my-balance", map, lifecycle = lifecycle,
-            loadingType = LoadingType.GENERAL, onErrorAction = {
+            loadingType = LoadingType.GENERAL, onError = {
                 sm.showErrorStatus()
-            }, onStartAction = {
+            }, onStart = {
                 sm.showContextStatus()
-            }) {
-            val body = it.body
-            balance = body.balance
-
-            findViewById<TextView>(R.id.tv_teacher_earnings).text = body.balance
-            findViewById<TextView>(R.id.iv_teacher_balance).text =
-                if (UserConfig.isShow) {
-                    body.balance
-                } else {
-                    "********"
-                }
-
-            findViewById<TextView>(R.id.tv_teacher_total_withdrawal).text = body.extractedAll
-            findViewById<TextView>(R.id.tv_teacher_over_withdrawal).text = body.trying
-            mAdapter.data.clear()
-            if (body.tradingInformation.isNotEmpty()) {
-                mAdapter.data.addAll(rankData(body.tradingInformation))
-            }
-            mAdapter.notifyDataSetChanged()
-        }
+            }, onResult = GetDataResultHandler(this))
     }
 
-    private fun rankData(tradingInformation: List<TradingBean>): MutableList<TradingBean> {
+    internal fun rankData(tradingInformation: List<TradingBean>): MutableList<TradingBean> {
 
         //时间戳排序
         tradingInformation.forEach {
