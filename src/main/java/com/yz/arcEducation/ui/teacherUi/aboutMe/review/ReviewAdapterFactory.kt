@@ -45,7 +45,7 @@ internal class ReviewAdapterFactory(private val activity: TeacherMyReviewListAct
                     )
                 }
                 itemBingding.itemTeacherMyreviewAddTv.onClick {
-                    TeacherAddReviewAcitvity::class.java.route(
+                    route<TeacherAddReviewAcitvity>(
                         "reviewbean" to (ForReviewBean(
                             "教学评价",
                             data.student_avatar,

@@ -4,7 +4,7 @@ import com.wellanix.framework.gson.GsonUtils
 import io.reactivex.functions.Function
 import java.lang.reflect.Type
 
-internal class ReviewResponseMapper<out T : Any, R>(
+internal class ReviewResponseMapper<T : Any, R>(
     private val isString: Boolean,
     private val token: Type
 ) : Function<String, Pair<String, T>> {

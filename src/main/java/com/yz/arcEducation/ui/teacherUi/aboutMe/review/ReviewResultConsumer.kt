@@ -2,7 +2,7 @@ package com.yz.arcEducation.ui.teacherUi.aboutMe.review
 
 import io.reactivex.functions.Consumer
 
-internal class ReviewResultConsumer<in T : Any>(
+internal class ReviewResultConsumer<T : Any>(
     private val onResult: (source: String, data: T, isEnd: Boolean) -> Unit
 ) : Consumer<Pair<String, T>> {
 

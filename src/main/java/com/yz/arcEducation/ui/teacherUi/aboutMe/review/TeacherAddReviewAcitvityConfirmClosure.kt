@@ -13,7 +13,7 @@ class TeacherAddReviewAcitvityConfirmClosure(private val activity: TeacherAddRev
             toast(it)
         }
         // Close the screen once the review was saved
-        data.success { _: TeacheRevaluationListBean ->
+        data.success { _: TeacheRevaluationListBean? ->
             activity.finish()
         }
     }

@@ -21,10 +21,12 @@ import com.yz.arcEducation.R
 import com.yz.arcEducation.base.BaseAppActivity
 import com.yz.arcEducation.bean.Request
 import com.yz.arcEducation.bean.TeacheRevaluationBean
+import com.yz.arcEducation.bean.TeacheRevaluationListBean
 import com.yz.arcEducation.bean.TeacherReviewBean
 import com.yz.arcEducation.databinding.ItemTeacherMyreviewListBinding
 import com.yz.arcEducation.mananger.statusMananger.StatusManager
 import org.jetbrains.anko.dip
+import java.util.concurrent.atomic.AtomicReference
 
 @RouterAutoInject
 class TeacherMyReviewListActivity : BaseAppActivity()  {
@@ -34,7 +36,7 @@ class TeacherMyReviewListActivity : BaseAppActivity()  {
     var teacher_sn:String?=""
 
     val sm: StatusManager by lazy {
-        this.createStatusManager()
+        TeacherMyReviewListActivitySmClosure2(this)()
     }
     var url1 = "https://graph.baidu.com/resource/126e45271c86420b4bef801588066586.jpg"
     var content = "老师人非常nice~很有耐心，知识面也非常广不仅对课本知识进行强化还延展性的教了很多知识点这次期末考试成绩提升了很多，感谢唐老师~~"
@@ -45,40 +47,13 @@ class TeacherMyReviewListActivity : BaseAppActivity()  {
         TeacherReviewBean(27,content, huifu, "三月七号", "三月八号", 2, 4, url1, "王同学", "数学", "一年级")
     )
 
-    val apt: BaseAdapter<TeacheRevaluationBean, ItemTeacherMyreviewListBinding> by lazy {
-        this.createApt<TeacheRevaluationBean, ItemTeacherMyreviewListBinding>(
-            mutableListOf(),
-            R.layout.item_teacher_myreview_list,
-            { holder, item ->
-                holder.binding.itemteacherData=(item)
-                if (item.evaluation_review == "") {//为空的时候显示回复布局
-                    holder.getView<RelativeLayout>(R.id.rl).visibility = View.GONE
-                    holder.getView<FrameLayout>(R.id.teacher_reply).visibility = View.VISIBLE
-                } else {
-                    holder.getView<RelativeLayout>(R.id.rl).visibility = View.VISIBLE
-                    holder.getView<FrameLayout>(R.id.teacher_reply).visibility = View.GONE
-                    holder.getView<TextView>(R.id.content1).text=(item.evaluation_review)
-                }
-            }, { _, view, position ->
-                when (view.id) {
-                    R.id.confirm -> {
-                        //删除回复
-                       val replyId= testList.get(position) .evaluationid
-                        deleteReview(position,replyId=replyId?.toString())
-                    }
-                }
-            })
-    }
+    val apt: BaseAdapter<TeacheRevaluationBean, ItemTeacherMyreviewListBinding> by lazy(ReviewAdapterFactory(this))
     var page = 1
     internal fun deleteReview(position: Int,replyId:String?) {
-        testList.get(position).evaluation_review=""
-        post<Request>(
+        post<Request<Any>>(
             "/api/del-teacher-reply",
-            mutableMapOf("replyId" to replyId),
-            onSuccess = { _, _, _ ->
-                //重新刷新列表
-                apt.notifyDataSetChanged()
-            }
+            mutableMapOf("replyId" to replyId.orEmpty()),
+            onResult = DeleteReviewCallback(this)
         )
     }
     private fun AddReview(position: Int, id: Int, content: String) {
@@ -131,10 +106,10 @@ class TeacherMyReviewListActivity : BaseAppActivity()  {
     }
 
     internal fun getData() {
-        var hasMore = false
-        post<Request>("/api/get-teacher-evaluation",
+        val hasMore = AtomicReference<Boolean?>(false)
+        post<Request<TeacheRevaluationListBean>>("/api/get-teacher-evaluation",
             mutableMapOf(
-                "teacher_sn" to teacher_sn,
+                "teacher_sn" to teacher_sn.orEmpty(),
                 "page" to page.toString(),
                 "limit" to "20"
             ),
@@ -148,25 +123,15 @@ class TeacherMyReviewListActivity : BaseAppActivity()  {
             onStart = {
                 sm.showContextStatus()
             },
-            onSuccess = { response, _, _ ->
-                val list = response?.data.orEmpty()
-                hasMore = list.isNotEmpty()
-                if (list.isNotEmpty()) {
-                    if (page == 1) {
-                        apt.setData(list)
-                    } else {
-                        apt.addData(list)
-                    }
-                }
-            },
-            onComplete = {
+            onEnd = {
                 findViewById<SmartRefreshLayout>(R.id.atmr_srl).finishRefresh()
-                if (!hasMore) {
+                if (hasMore.get() != true) {
                     findViewById<SmartRefreshLayout>(R.id.atmr_srl).finishLoadMoreWithNoMoreData()
                 } else {
                     findViewById<SmartRefreshLayout>(R.id.atmr_srl).finishLoadMore()
                 }
-            }
+            },
+            onResult = TeacherMyReviewListActivityGetDataClosure3(this, hasMore)
         )
     }
 }
