@@ -61,13 +61,13 @@ class EditMedalActivity : BaseAppActivity(){
                 GeneralApiUtil.editPersonalInfo(lifecycle,null,null,null,null,null
                     ,null,null,datas,null,null,null,
                     null,null,null,null, {
-                    UserConfig.setMedalHonor(datas)
+                    UserConfig.medalHonor = datas
                     EventBus.getDefault().post(UpdateUserInfoEvent())
                     finish()
                 })
             }else{
                 EventBus.getDefault().post(ClassEditInfoOver(ImproveInfoBean(
-                    medal_list= datas, type = "medal")))
+                    medal_list= datas, reason = "medal")))
                 finish()
             }
         }
@@ -83,7 +83,7 @@ class EditMedalActivity : BaseAppActivity(){
 
     override fun initData() {
         if (is_edit){
-            UserConfig.getMedalHonor().forEach {
+            UserConfig.medalHonor.forEach {
                 dataMedal.add(Medal(it))
             }
         }

@@ -60,7 +60,7 @@ class EditProfessionalActivity : BaseAppActivity() {
                     finish()
                 })
             } else {
-                EventBus.getDefault().post(ClassEditInfoOver(ImproveTeaInfoActivity.ImproveInfoBean(title_list = dataBean, flag = "pro")))
+                EventBus.getDefault().post(ClassEditInfoOver(ImproveTeaInfoActivity.ImproveInfoBean(title_list = dataBean, reason = "pro")))
                 finish()
             }
         }

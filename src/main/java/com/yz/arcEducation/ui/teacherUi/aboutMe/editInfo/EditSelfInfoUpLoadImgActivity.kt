@@ -37,9 +37,7 @@ class EditSelfInfoUpLoadImgActivity : BaseAppActivity() {
     val binding: ActivityEditSelfInfoUpLoadImgBinding by lazy {
         getDataBinding(R.layout.activity_edit_self_info_up_load_img)
     }
-    val apt: BaseAdapter<UploadImageBean, ItemTeacherExampleImgEditBinding> by lazy {
-        createApt(this)
-    }
+    val apt: BaseAdapter<UploadImageBean, ItemTeacherExampleImgEditBinding> by lazy(EditSelfInfoUpLoadImgActivityAptClosure2(this))
 
     @Autowired
     @JvmField
@@ -63,7 +61,7 @@ class EditSelfInfoUpLoadImgActivity : BaseAppActivity() {
 
     override fun initListener() {
         findViewById<SimpleTitleView>(R.id.st_teacher_upload_img).setOnLeftClick { finish() }
-        findViewById<SimpleTitleView>(R.id.st_teacher_upload_img).setOnRightClick(initListenerRightClick())
+        findViewById<SimpleTitleView>(R.id.st_teacher_upload_img).setOnRightClick(EditSelfInfoUpLoadImgActivityInitListenerClosure2(this))
     }
 
     override fun initData() {
@@ -88,7 +86,7 @@ class EditSelfInfoUpLoadImgActivity : BaseAppActivity() {
         }
 
         // trailing empty item acts as the "add image" slot
-        if (apt.getDatas().size < 3) {
+        if (apt.datas.size < 3) {
             apt.addData(UploadImageBean("", ""))
         }
 
@@ -134,16 +132,11 @@ class EditSelfInfoUpLoadImgActivity : BaseAppActivity() {
     }
 
     fun uploadImage(imgPath: String) {
-        postUpdataFile<Request>(
+        postUpdataFile<Request<UploadImageBean>>(
             "api/upload-image",
             mapOf("file" to File(imgPath)),
-            success = {
-                // replace the "add image" slot with the uploaded image
-                apt[apt.datas.size - 1]=UploadImageBean(it.content.path,it.content.pathName)
-                if(apt.datas.size<3){
-                    apt.addData(UploadImageBean("", ""))
-                }
-            }
+            time = 30, context = this, lifecycleOwner = this,
+            onNext = EditSelfInfoUpLoadImgActivityUploadImageClosure<Any>(this)
         )
     }
 }

@@ -27,7 +27,7 @@ class EditSelfInfoUpLoadImgActivityAptClosure2(private val activity: EditSelfInf
                 scaleType = ImageView.ScaleType.FIT_XY
                 setImageUrl(
                     data.show_path,
-                    errorImgId = R.drawable.icon_teacher_example_editimg,
+                    placeHolder = R.drawable.icon_teacher_example_editimg,
                     radius = 4,
                     scaleType = ImageScaleType.FitCenter
                 )

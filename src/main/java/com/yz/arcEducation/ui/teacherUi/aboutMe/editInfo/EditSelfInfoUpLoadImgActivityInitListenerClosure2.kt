@@ -8,8 +8,8 @@ import com.yz.arcEducation.mananger.net.GeneralApiUtil
 import org.greenrobot.eventbus.EventBus
 
 class EditSelfInfoUpLoadImgActivityInitListenerClosure2(private val activity: EditSelfInfoUpLoadImgActivity) :
-    (View) -> Unit {
-    override fun invoke(v: View) {
+    (View?) -> Unit {
+    override fun invoke(v: View?) {
         // drop the empty "add" slot before saving
         if (activity.imgList.isNotEmpty() && activity.imgList[activity.imgList.size - 1].path.isNullOrBlank()) {
             activity.imgList.removeLast()
@@ -35,7 +35,7 @@ class EditSelfInfoUpLoadImgActivityInitListenerClosure2(private val activity: Ed
             }
         } else {
             EventBus.getDefault()
-                .post(ClassEditInfoOver(ImproveTeaInfoActivity.ImproveInfoBean(img = activity.imgList)))
+                .post(ClassEditInfoOver(ImproveTeaInfoActivity.ImproveInfoBean(imgList = activity.imgList)))
             activity.finish()
         }
     }

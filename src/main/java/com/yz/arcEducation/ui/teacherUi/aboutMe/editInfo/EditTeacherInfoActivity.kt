@@ -18,8 +18,7 @@ import com.yz.arcEducation.bean.UpdateUserInfoEvent
 import com.yz.arcEducation.bean.UploadImageBean
 import com.yz.arcEducation.databinding.ActivityEditTeacherInfoBinding
 import com.yz.arcEducation.mananger.net.GeneralApiUtil
-import com.yz.arcEducation.mananger.router.routeNoNotHandle
-import com.yz.arcEducation.mananger.router.routeWithNotHandle
+import com.yz.arcEducation.mananger.router.route
 import com.yz.arcEducation.ui.studentUi.aboutMe.ChangeInfoActivity
 import com.yz.arcEducation.ui.studentUi.aboutMe.ChangePicActivity
 import com.yz.arcEducation.utils.Utils
@@ -85,7 +84,7 @@ class EditTeacherInfoActivity : BaseAppActivity() {
         startDate.add(Calendar.YEAR,-20)
         endDate.time=Date()
         starttimePickerView = TimePickerBuilder(this@EditTeacherInfoActivity,
-            TimeSelectListener(
+            EditTeacherInfoActivityOnInitViewClosure(
                 this@EditTeacherInfoActivity
             )
         )
@@ -110,97 +109,97 @@ class EditTeacherInfoActivity : BaseAppActivity() {
         etia_commit_tv.setOnClickListener {confirm()  }
         etia_ll_head.onClick {
             if (status=="1"){
-                routeNoNotHandle(ChangePicActivity::class.java)
+                route<ChangePicActivity>()
             }else{
                if (info!!.head_pic!!.isNotEmpty()&&info!!.head_pic_show!!.isNotEmpty()){
-                   routeWithNotHandle(ChangePicActivity::class.java,"is_edit" to false,"infobean" to info)
+                   route<ChangePicActivity>("is_edit" to false,"infobean" to info!!)
                }else{
-                   routeWithNotHandle(ChangePicActivity::class.java,"is_edit" to false)
+                   route<ChangePicActivity>("is_edit" to false)
                }
             }
 
         }
         etia_ll_name.onClick {
             if (status=="1"){
-                routeWithNotHandle(ChangeInfoActivity::class.java,"type" to 1)
+                route<ChangeInfoActivity>("type" to 1)
             }else{
                 if (info?.head_pic?.isNotBlank()==true&&info?.head_pic_show?.isNotBlank()==true){
-                    routeWithNotHandle(ChangeInfoActivity::class.java,"type" to 1,"is_edit" to false,"infobean" to info)
+                    route<ChangeInfoActivity>("type" to 1,"is_edit" to false,"infobean" to info!!)
                 }else{
-                    routeWithNotHandle(ChangeInfoActivity::class.java,"type" to 1,"is_edit" to false)
+                    route<ChangeInfoActivity>("type" to 1,"is_edit" to false)
                 }
             }
 
         }
         etia_ll_location.onClick {
            if (status=="1"){
-               routeNoNotHandle(EditLocationActivity::class.java)
+               route<EditLocationActivity>()
            }else{
                if (info?.address?.isNotBlank()==true){
-                   routeWithNotHandle(EditLocationActivity::class.java,"is_edit" to false,"infobean" to info)
+                   route<EditLocationActivity>("is_edit" to false,"infobean" to info!!)
                }else{
-                   routeWithNotHandle(EditLocationActivity::class.java,"is_edit" to false)
+                   route<EditLocationActivity>("is_edit" to false)
                }
            }
         }
         etia_ll_college.onClick {
             if (status=="1"){
-                routeNoNotHandle(EditCollegeActivity::class.java)
+                route<EditCollegeActivity>()
             }else{
                 if (info?.school?.isNotBlank()==true){
-                    routeWithNotHandle(EditCollegeActivity::class.java,"is_edit" to false,"infobean" to info)
+                    route<EditCollegeActivity>("is_edit" to false,"infobean" to info!!)
 
                 }else{
-                    routeWithNotHandle(EditCollegeActivity::class.java,"is_edit" to false)
+                    route<EditCollegeActivity>("is_edit" to false)
                 }
             }
 
         }
         etia_ll_medal.onClick {
             if (status=="1"){
-                routeNoNotHandle(EditMedalActivity::class.java)
+                route<EditMedalActivity>()
             }else{
                 if (info!!.medal_list!!.isNotEmpty()){
-                    routeWithNotHandle(EditMedalActivity::class.java,"is_edit" to false,"infobean" to info)
+                    route<EditMedalActivity>("is_edit" to false,"infobean" to info!!)
                 }else{
-                    routeWithNotHandle(EditMedalActivity::class.java,"is_edit" to false)
+                    route<EditMedalActivity>("is_edit" to false)
                 }
             }
 
         }
         etia_ll_professional.onClick {
             if (status=="1"){
-                routeNoNotHandle(EditProfessionalActivity::class.java)
+                route<EditProfessionalActivity>()
             }else{
                 if (info!!.title_list!!.isNotEmpty()){
-                    routeWithNotHandle(EditProfessionalActivity::class.java,"is_edit" to false,"infobean" to info)
+                    route<EditProfessionalActivity>("is_edit" to false,"infobean" to info!!)
                 }else{
-                    routeWithNotHandle(EditProfessionalActivity::class.java,"is_edit" to false)
+                    route<EditProfessionalActivity>("is_edit" to false)
                 }
             }
 
         }
         etia_ll_introduction.onClick {
             if (status=="1"){
-                routeNoNotHandle(EditIndividualActivity::class.java)
+                route<EditIndividualActivity>()
             }else{
                 if (info?.introduce?.isNotBlank()==true){
-                    routeWithNotHandle(EditIndividualActivity::class.java,"is_edit" to false,"infobean" to info)
+                    route<EditIndividualActivity>("is_edit" to false,"infobean" to info!!)
 
                 }else{
-                    routeWithNotHandle(EditIndividualActivity::class.java,"is_edit" to false)
+                    route<EditIndividualActivity>("is_edit" to false)
                 }
             }
 
         }
         etia_ll_png.onClick {
             if (status=="1"){
-                routeNoNotHandle(EditSelfInfoUpLoadImgActivity::class.java)
+                route<EditSelfInfoUpLoadImgActivity>()
             }else{
                 if (info!!.imgList!!.isNotEmpty()){
-                    routeWithNotHandle(EditSelfInfoUpLoadImgActivity::class.java,"is_edit" to false,"infobean" to info)
+                    route<EditSelfInfoUpLoadImgActivity>("is_edit" to false,"infobean" to info!!)
                 }else{
-                    routeWithNotHandle(EditSelfInfoUpLoadImgActivity::class.java,"is_edit" to false)
+                    route<EditSelfInfoUpLoadImgActivity>("is_edit" to false)
                 }
             }
 
@@ -237,7 +236,7 @@ class EditTeacherInfoActivity : BaseAppActivity() {
             binding.nickname,
             address = binding.address,
             school = info?.school,
-            school_time = info?.school_time,
+            time = info?.school_time,
             medal_list = sign_list,
             imgList = imgList,
             introduce = binding.introduction,
@@ -255,10 +254,10 @@ class EditTeacherInfoActivity : BaseAppActivity() {
 
     override fun initData() {
         getUpdateAvatarEvent(UpdateUserInfoEvent())
-        GeneralApiUtil.getPersonalInfo(lifecycle,PersonalInfoListener(this@EditTeacherInfoActivity))
+        GeneralApiUtil.getPersonalInfo(lifecycle,EditTeacherInfoActivityInitDataClosure(this@EditTeacherInfoActivity))
         for (i in UserConfig.img) {
             val url=URL(i)
-            imgList.add(UploadImageBean(path = i,pathShow = i.replace("${url.protocol}://${url.authority}","",false)))
+            imgList.add(UploadImageBean(show_path = i,path = i.replace("${url.protocol}://${url.authority}","",false)))
         }
         info=ImproveTeaInfoActivity.ImproveInfoBean(
             nickname = UserConfig.nickname,
@@ -267,8 +266,8 @@ class EditTeacherInfoActivity : BaseAppActivity() {
             job_time = UserConfig.job_time,
             head_pic = UserConfig.avatar,
             head_pic_show = UserConfig.avatar,
-            medal_list = UserConfig.medalHonor,
-            title_list = UserConfig.teachersTitle,
+            medal_list = UserConfig.medalHonor.toMutableList(),
+            title_list = UserConfig.teachersTitle.toMutableList(),
             introduce = UserConfig.introduction,
             address = UserConfig.teacherAddress,
             imgList = imgList

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
 import com.wellanix.framework.adapter.BaseAdapter
-import com.wellanix.framework.adapter.createApt
 import com.wellanix.framework.fragment.RouterAutoInject
 import com.wellanix.framework.fragment.StartEvent
 import com.wellanix.framework.glide.setImageUrl
@@ -49,11 +48,7 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 @StartEvent
 class ImproveTeaInfoActivity: BaseAppActivity(){
 
-    val apt: BaseAdapter<UploadImageBean, ItemTeacherExampleImgEditBinding> by lazy {
-        createApt<UploadImageBean, ItemTeacherExampleImgEditBinding> {
-            R.layout.item_teacher_example_img_edit
-        }
-    }
+    val apt: BaseAdapter<UploadImageBean, ItemTeacherExampleImgEditBinding> by lazy(ImproveTeaInfoActivityAptClosure2(this))
 
     private var starttimePickerView: TimePickerView? = null
 
@@ -168,14 +163,14 @@ class ImproveTeaInfoActivity: BaseAppActivity(){
         }
         aiti_head_layout.onClick {
             if(info?.head_pic_show?.isNotEmpty()!!){
-                route<ChangePicActivity>("is_edit" to false, "infobean" to info)
+                route<ChangePicActivity>("is_edit" to false, "infobean" to info!!)
             }else{
                 route<ChangePicActivity>("is_edit" to false)
             }
         }
         aiti_college_layout.onClick {
             if(info?.school?.isNotEmpty()!!){
-                route<EditCollegeActivity>("is_edit" to false, "infobean" to info)
+                route<EditCollegeActivity>("is_edit" to false, "infobean" to info!!)
             }else{
                 route<EditCollegeActivity>("is_edit" to false)
             }
@@ -188,21 +183,21 @@ class ImproveTeaInfoActivity: BaseAppActivity(){
         }
         aiti_medal_layout.onClick {
             if(info?.medal_list?.isNotEmpty()!!){
-                route<EditMedalActivity>("is_edit" to false, "infobean" to info)
+                route<EditMedalActivity>("is_edit" to false, "infobean" to info!!)
             }else{
                 route<EditMedalActivity>("is_edit" to false)
             }
         }
         aiti_professional_layout.onClick {
             if(info?.title_list?.isNotEmpty()!!){
-                route<EditProfessionalActivity>("is_edit" to false, "infobean" to info)
+                route<EditProfessionalActivity>("is_edit" to false, "infobean" to info!!)
             }else{
                 route<EditProfessionalActivity>("is_edit" to false)
             }
         }
         aiti_location_layout.onClick {
             if(info?.address?.isNotEmpty()!!){
-                route<EditLocationActivity>("is_edit" to false, "infobean" to info)
+                route<EditLocationActivity>("is_edit" to false, "infobean" to info!!)
             }else{
                 route<EditLocationActivity>("is_edit" to false)
             }
@@ -313,9 +308,7 @@ class ImproveTeaInfoActivity: BaseAppActivity(){
 
     override fun initData() {
         getUpdateAvatarEvent(UpdateUserInfoEvent())
-        GeneralApiUtil.getPersonalInfo(lifecycle) { _, auditStatus, _ ->
-            status = auditStatus
-        }
+        GeneralApiUtil.getPersonalInfo(lifecycle, ImproveTeaInfoActivityInitDataClosure(this))
     }
 
     @Subscribe
@@ -355,11 +348,11 @@ class ImproveTeaInfoActivity: BaseAppActivity(){
         }
         if(UserConfig.medalHonor.isNotEmpty()){
             binding.medalSize="${UserConfig.medalHonor.size}个"
-            info?.medal_list = UserConfig.medalHonor
+            info?.medal_list = UserConfig.medalHonor.toMutableList()
         }
         if(UserConfig.teachersTitle.isNotEmpty()){
             binding.titleSize="${UserConfig.teachersTitle.size}个"
-            info?.title_list = UserConfig.teachersTitle
+            info?.title_list = UserConfig.teachersTitle.toMutableList()
         }
         if(UserConfig.teacherAddress.isNotEmpty()){
             binding.address=UserConfig.teacherAddress
@@ -395,11 +388,7 @@ class ImproveTeaInfoActivity: BaseAppActivity(){
     }
 
     fun uploadImage(imgPath:String) {
-        mapOf("file" to File(imgPath)).postUpdataFile<Request<UploadImageBean>>(this,this,"api/upload-image") {
-            imgList.add(it.data)
-            apt.notifyDataSetChanged()
-            toast("上传成功")
-            binding.hasImgs=true
-        }
+        postUpdataFile<Request<UploadImageBean>>("api/upload-image", mapOf("file" to File(imgPath)), time = 30, context = this,
+            lifecycleOwner = this, onNext = ImproveTeaInfoActivityUploadImageClosure<Any>(this))
     }
 }
