@@ -12,6 +12,6 @@ class PageLoadHandler(val activity: TeacherMyExampleActivity, val hasMore: Ref.B
             }
             return
         }
-        data.dispose(onPageList = PageListCallback(this))
+        data.dispose { PageListCallback(this)(it!!) }
     }
 }

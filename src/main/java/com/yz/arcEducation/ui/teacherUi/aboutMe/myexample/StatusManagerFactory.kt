@@ -9,7 +9,7 @@ class StatusManagerFactory(val activity: TeacherMyExampleActivity) : () -> Statu
     override fun invoke(): StatusManager =DefPageUtils.getDefPage(
             activity,
             activity.findViewById<SmartRefreshLayout>(R.id.atel_srl),
-            eventHandler = StatusEventHandler(this)
+            statusclick = StatusEventHandler(this)
     )
 
 }

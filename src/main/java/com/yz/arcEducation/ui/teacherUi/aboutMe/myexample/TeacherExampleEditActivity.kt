@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.wellanix.framework.adapter.BaseAdapter
 import com.wellanix.framework.fragment.RouterAutoInject
 import com.wellanix.framework.net.NetManager
+import com.wellanix.framework.net.post
 import com.wellanix.framework.util.checkPermission
 import com.wellanix.framework.util.toast
 import com.luck.picture.lib.PictureSelector
@@ -49,47 +50,7 @@ class TeacherExampleEditActivity : BaseAppActivity() {
         "阿文，学生分数提升明显 描述：一个多月前接手的四年级学生，基础薄弱，原先成绩在五十分左右，针对学生情况进行查漏补缺以及提升后，成绩巩固在80分左右。"
 
     var sample_img: String = ""
-    val apt: BaseAdapter<UploadImageBean, ItemTeacherExampleImgEditBinding> by lazy {
-        object : BaseAdapter<UploadImageBean, ItemTeacherExampleImgEditBinding>(
-            this,
-            
-            { it.path },
-            { pos, _ ->
-            }) {
-            override fun bind(itemViewType: Int, radius: Int) {
-                binding.viewMode = vm
-                binding.radius = dip(radius)
-            }
-
-            
-            override fun convert(item: UploadImageBean) {
-                vm = item
-                binding.itemTeacherExampleImg.onClick {
-                    selectPic()
-                }
-                binding.executePendingBindings()
-                if (getDataPosition() == (dataList.size - 1)) {
-                    binding.itemTeacherExampleDel.visibility = View.GONE
-                    binding.tvCount.visibility = View.GONE
-                } else {
-                    binding.itemTeacherExampleDel.visibility = View.VISIBLE
-                    binding.tvCount.visibility = View.VISIBLE
-                }
-
-
-                binding.itemTeacherExampleDel.onClick {
-                    if (dataList.size == 5) {
-                        dataList.removeAt(getDataPosition())
-                        dataList.add(UploadImageBean("", ""))
-                    } else {
-                        dataList.removeAt(getDataPosition())
-                    }
-                    this@TeacherExampleEditActivity.apt.notifyDataSetChanged()
-
-                }
-            }
-        }
-    }
+    val apt: BaseAdapter<UploadImageBean, ItemTeacherExampleImgEditBinding> by lazy(TeacherExampleEditActivityAptClosure2(this))
     var imgList: MutableList<UploadImageBean> = arrayListOf<UploadImageBean>()
     override fun onCreateRootView(): Int? = R.layout.activity_teacher_example_edit
 
@@ -136,6 +97,9 @@ class TeacherExampleEditActivity : BaseAppActivity() {
             finish()
         }
 
+    }
+
+    override fun initData() {
     }
 
     private fun checkNull(): Boolean {
@@ -207,17 +171,11 @@ class TeacherExampleEditActivity : BaseAppActivity() {
                 )
             }
         }
-        NetManager.post<Request>(
+        post<Request<Any>>(
             url,
-            keyMap
-        ) {
-            success {
-                setResult(Activity.RESULT_OK, intent)
-
-                finish()
-            }
-
-        }
+            keyMap,
+            onResult = TeacherExampleEditActivityCommitClosure2(this)
+        )
 
     }
 
@@ -260,16 +218,7 @@ class TeacherExampleEditActivity : BaseAppActivity() {
     @SuppressLint("CheckResult")
     fun uploadImage(imgPath: String) {
         val bodys: Map<String, Any> = mapOf("file" to File(imgPath))
-        postUpdataFile<Request>("api/upload-image", context = this, bodys = bodys) {
-            success {
-                imgList.add(if (BuildConfig.DEBUG) {
-                    UploadImageBean(it.image_id.toString(), imgPath)
-                } else {
-                    UploadImageBean(it.image_id.toString(), it.image_path)
-                })
-                apt.notifyDataSetChanged()
-            }
-
-        }
+        postUpdataFile<Request<UploadImageBean>>("api/upload-image", bodys, time = 30, context = this, lifecycleOwner = this,
+            onNext = TeacherExampleEditActivityUploadImageClosure(this))
     }
 }

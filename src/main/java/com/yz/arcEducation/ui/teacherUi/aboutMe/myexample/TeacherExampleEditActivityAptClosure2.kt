@@ -26,7 +26,7 @@ internal class TeacherExampleEditActivityAptClosure2(private val activity: Teach
                 }
                 adapter.notifyDataSetChanged()
             }
-            itemBingding.image.setImageUrl(data.show_path, rid = R.drawable.icon_teacher_example_editimg, scaleType = ImageScaleType.FitCenter)
+            itemBingding.image.setImageUrl(data.show_path, placeHolder = R.drawable.icon_teacher_example_editimg, scaleType = ImageScaleType.FitCenter)
             itemBingding.image.scaleType = ImageView.ScaleType.FIT_XY
 
             if (data.show_path.isNullOrBlank()) {

@@ -2,7 +2,7 @@ package com.yz.arcEducation.ui.teacherUi.aboutMe.myexample
 
 import com.yz.arcEducation.bean.UploadImageBean
 
-internal class TeacherExampleEditActivityUploadImageClosure1x1(private val owner: TeacherExampleEditActivityUploadImage1) :
+internal class TeacherExampleEditActivityUploadImageClosure1x1(private val owner: TeacherExampleEditActivityUploadImageClosure) :
     (UploadImageBean?) -> Unit {
     override fun invoke(bean: UploadImageBean?) {
         // replace the trailing empty slot with the uploaded image

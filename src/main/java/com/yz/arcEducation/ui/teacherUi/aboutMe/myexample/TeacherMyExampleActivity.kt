@@ -12,31 +12,14 @@ import com.yz.arcEducation.bean.TeacherMyExampleBean
 import com.yz.arcEducation.databinding.ItemTeacherMyexampleImgBinding
 import com.yz.arcEducation.databinding.ItemTeacherMyexampleListBinding
 import kotlinx.android.synthetic.main.activity_teacher_example_list.*
+import kotlin.jvm.internal.Ref
 
 //我的案例Activity
 class TeacherMyExampleActivity : BaseAppActivity() {
 
-    private val sm by lazy { statusManager() }
+    val sm by lazy(StatusManagerFactory(this))
     val tempMap = mutableMapOf<Int, BaseAdapter<String, ItemTeacherMyexampleImgBinding>>()
-    val apt by lazy {
-        BaseAdapter<SampleBean, ItemTeacherMyexampleListBinding>(R.layout.item_teacher_myexample_list).apply {
-            onBind { binding, position, data ->
-                binding.data = data
-                binding.itemTeacherMyexampleDelete.setOnClickListener {
-                    ask("是否删除该学生案例?") {
-                        deleteData(data.sample_id)
-                    }
-                }
-
-                binding.itemTeacherMyexampleEdit.setOnClickListener {
-                    startActivity<TeacherEditMyExampleActivity>() {
-                        putExtra("data", data)
-                    }
-                }
-                binding.executePendingBindings()
-            }
-        }
-    }
+    val apt by lazy(TeacherMyExampleAptAdapterProvider(this))
     val imgApt by lazy {
         BaseAdapter<String, ItemTeacherMyexampleImgBinding>(R.layout.item_teacher_myexample_img)
     }
@@ -73,7 +56,7 @@ class TeacherMyExampleActivity : BaseAppActivity() {
             finish()
         }
         atel_title.setOnRightClick {
-            it?.context?.startActivity<TeacherEditMyExampleActivity>()
+            AddExampleRouteClick(it)
         }
     }
 
@@ -88,46 +71,31 @@ class TeacherMyExampleActivity : BaseAppActivity() {
         this.getData()
     }
 
-    private fun getData(){
+    fun getData(){
         // Set by the success callback, read once the request finishes
-        var hasNextPage = false
+        val hasNextPage = Ref.BooleanRef()
 
         post<Request<List<SampleBean>>>("/api/get-teaching-sample", mutableMapOf("page" to page.toString(), "limit" to "20"),
-            doOnError = {
+            onError = {
                 sm.showErrorStatus()
                 atel_srl.finishRefresh()
                 atel_srl.finishLoadMore()
             },
-            doOnSubscribe = {
+            onStart = {
                 sm.showContextStatus()
             },
-            doOnSuccess = { data, _, _ ->
-                page = data.current_page
-                hasNextPage = data.hasNextPage()
-                apt.bean.addAll(data.data!!)
-
-                if (apt.bean.size == 0 && page == 1){
-                    sm.showEmptyStatus()
-                }else{
-                    sm.showContextStatus()
-                    apt.apply {
-                        notifyDataSetChanged()
-                    }
-                }
-            },
-            doOnFinish = {
+            onEnd = {
                 atel_srl.finishRefresh()
-                if (hasNextPage) atel_srl.finishLoadMore() else atel_srl.finishLoadMoreWithNoMoreData()
-            }
+                if (hasNextPage.element) atel_srl.finishLoadMore() else atel_srl.finishLoadMoreWithNoMoreData()
+            },
+            onResult = PageLoadHandler(this, hasNextPage)
         )
 
     }
 
-    private fun deleteData(sampleId: Int){
+    fun deleteData(sampleId: Int){
         post<Request<Any>>("/api/del-teaching-sample", mutableMapOf("sample_id" to sampleId.toString()),
-            doOnSuccess = { _, _, _ ->
-                this@TeacherMyExampleActivity.getData()
-            }
+            onResult = DeleteDataAction(this)
         )
     }
 }

@@ -23,7 +23,7 @@ class TeacherMyExampleAptAdapterProvider(private val activity: TeacherMyExampleA
                 onBind { itemBingding, i, data ->
                     itemBingding.itemTeacherMyexampleListTitleTv.text = "案例${i + 1}"
                     itemBingding.itemTeacherMyexamplePopIv.onClick {
-                        TeacherMyExampleEditPop(activity, EditPopCallback(this), data)
+                        TeacherMyExampleEditPop(activity, EditPopCallback(activity, data), data)
                             .showPopupWindow(itemBingding.itemTeacherMyexamplePopIv)
                     }
 
