@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import com.wellanix.framework.util.getDataBinding
 import com.yz.arcEducation.R
 import com.yz.arcEducation.base.BaseAppFragment
-import com.yz.arcEducation.databinding.FragmentImproveTeainfo1Binding
+import com.yz.arcEducation.databinding.FragmentImproveTeainfo2Binding
 
 class ImproveTeaInfoFragment2 : BaseAppFragment() {
     companion object {
@@ -20,8 +20,8 @@ class ImproveTeaInfoFragment2 : BaseAppFragment() {
         }
     }
 
-    val binding: FragmentImproveTeainfo1Binding by lazy {
-        getDataBinding<FragmentImproveTeainfo1Binding>(R.layout.fragment_improve_teainfo2)
+    val binding: FragmentImproveTeainfo2Binding by lazy {
+        getDataBinding<FragmentImproveTeainfo2Binding>(R.layout.fragment_improve_teainfo2)
     }
 
     override fun onCreatRootView(
