@@ -641,4 +641,5 @@ inline fun <reified T : Any> request(url: String, method: Method, params: Map<St
 }
 
 //多数调用方式：joinNetUrl("api/...")
+@JvmName("joinNetUrlOf")
 fun joinNetUrl(url: String) = url.joinNetUrl()

@@ -21,7 +21,7 @@ class EducationInformationActivity : BaseAppActivity() {
     @JvmField
     var index = 1 //默认显示下标
     internal val sm  by lazy {
-        DefPageUtils.getDefPage(this, findViewById<ViewPager>(R.id.iei_viewpager))
+        DefPageUtils.getDefPage(this, findViewById<ViewPager>(R.id.aei_viewpager))
     }
     internal val mTitleDataList: MutableList<String> = ArrayList()
     internal val fragments: MutableList<TeacherInformationFragment> by lazy { ArrayList<TeacherInformationFragment>() }
@@ -37,15 +37,15 @@ class EducationInformationActivity : BaseAppActivity() {
         val commonNavigator = CommonNavigator(this)
         commonNavigator.isAdjustMode = false
         commonNavigator.adapter = EducationInformationActivityInitIndicatorClosure(this)
-        findViewById<MagicIndicator>(R.id.iei_magic_indicator).also {
+        findViewById<MagicIndicator>(R.id.aei_indicator).also {
             it.navigator = commonNavigator
         }
-        ViewPagerHelper.bind(findViewById(R.id.iei_magic_indicator), findViewById(R.id.iei_viewpager))//viewpager 与indicator 联动
-        findViewById<ViewPager>(R.id.iei_viewpager).currentItem = index - 1
+        ViewPagerHelper.bind(findViewById(R.id.aei_indicator), findViewById(R.id.aei_viewpager))//viewpager 与indicator 联动
+        findViewById<ViewPager>(R.id.aei_viewpager).currentItem = index - 1
     }
 
     override fun initListener() {
-        findViewById<SimpleTitleView>(R.id.common_title).setOnLeftClick { finish() }
+        findViewById<SimpleTitleView>(R.id.ei_title).setOnLeftClick { finish() }
     }
 
     override fun initData() {
@@ -54,15 +54,15 @@ class EducationInformationActivity : BaseAppActivity() {
         }, onResult = { source, data, isCache ->
             data.dispose {
                 if (it == null) {
-                    findViewById<MagicIndicator>(R.id.iei_magic_indicator).visibility = View.GONE
+                    findViewById<MagicIndicator>(R.id.aei_indicator).visibility = View.GONE
                     sm.showEmptyStatus()
                 } else {
-                    findViewById<MagicIndicator>(R.id.iei_magic_indicator).visibility = View.VISIBLE
+                    findViewById<MagicIndicator>(R.id.aei_indicator).visibility = View.VISIBLE
                     for (bean in it) {
                         fragments.add(TeacherInformationFragment.getInstance(bean.id))
                         mTitleDataList.add(bean.name)
                     }
-                    findViewById<ViewPager>(R.id.iei_viewpager).adapter = supportFragmentManager.getBaseFragmentStatePagerAdapter(fragments)
+                    findViewById<ViewPager>(R.id.aei_viewpager).adapter = supportFragmentManager.getBaseFragmentStatePagerAdapter(fragments)
                     initIndicator()
                 }
             }

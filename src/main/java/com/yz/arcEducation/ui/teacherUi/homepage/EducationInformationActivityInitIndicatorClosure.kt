@@ -22,7 +22,7 @@ class EducationInformationActivityInitIndicatorClosure(private val activity: Edu
             selectedColor = activity.color(R.color.font_important)
             text = activity.mTitleDataList[index]
             setOnClickListener {
-                activity.findViewById<ViewPager>(R.id.iei_viewpager).setCurrentItem(index, true)
+                activity.findViewById<ViewPager>(R.id.aei_viewpager).setCurrentItem(index, true)
             }
         }
 

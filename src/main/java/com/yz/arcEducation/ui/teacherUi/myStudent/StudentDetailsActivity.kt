@@ -40,7 +40,7 @@ class StudentDetailsActivity : BaseAppActivity() {
     override fun onCreateRootView(): Any = binding.root
 
     override fun onInitView(savedInstanceState: Bundle?) {
-        findViewById<RecyclerView>(R.id.asd_Rlv).apply {
+        findViewById<RecyclerView>(R.id.asd_rlv).apply {
             adapter = apt
             layoutManager = LinearLayoutManager(this@StudentDetailsActivity)
             setNestedScrollingEnabled(false)
@@ -58,7 +58,7 @@ class StudentDetailsActivity : BaseAppActivity() {
         findViewById<TextView>(R.id.asd_class_manage).onClick{
             // TODO: 班级管理界面
         }
-        findViewById<ImageView>(R.id.asd_LvShare).onClick{
+        findViewById<ImageView>(R.id.asd_lv_share).onClick{
             // TODO: 分享
         }
     }
