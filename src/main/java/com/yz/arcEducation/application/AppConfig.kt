@@ -9,7 +9,7 @@ object AppConfig {
 
     var environment: Environment = OnlineEnvironment()
     var apkTag: String = "RELEASE"
-    fun isRelease() = "RELEASE" == apkTag
+    val isRelease get() = "RELEASE" == apkTag
 
     private val isShowLog: Boolean = environment.isShowLog()
     const val publicKey =
@@ -28,14 +28,13 @@ object AppConfig {
         return environment.getNetUrl()
     }
 
-    fun getSignToken(): String {
-        return ""
-    }
+    val signToken: String
+        get() = ""
 
-    fun getUserAgreement() = getNetUrl() + "api/service-agreement"
-    fun getUserPrivacy() = getNetUrl() + "api/privacy-policy"
-    fun getCommitmentStatement() = getNetUrl() + "api/commitment-statement"
-    fun getTeacherSpecification() = getNetUrl() + "api/teacher-specification"
+    val userAgreement get() = getNetUrl() + "api/service-agreement"
+    val userPrivacy get() = getNetUrl() + "api/privacy-policy"
+    val commitmentStatement get() = getNetUrl() + "api/commitment-statement"
+    val teacherSpecification get() = getNetUrl() + "api/teacher-specification"
 
     fun setEnvironment(context: Context, environment: Environment) {
         if (context is TempEntryActivity) {

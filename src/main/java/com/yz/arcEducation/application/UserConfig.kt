@@ -158,8 +158,7 @@ object UserConfig {
     /**
      * 教师称号
      */
-    @get:JvmName("getTeachersTitle_2")
-    var teachersTitle: String by preference("mTeachersTitle", "", userFileName)
+    var userTeachersTitle: String by preference("mTeachersTitle", "", userFileName)
     /**
      * 开始时间
      */
@@ -322,7 +321,7 @@ object UserConfig {
     /**
      * 获取用户类型
      */
-    fun getUserTypeString(): String =
+    val userTypeString: String get() =
         when (chooseType) {
             1 -> {
                 "老师"
@@ -350,32 +349,29 @@ object UserConfig {
         }
     }
 
-    fun getAddress(): AddressBean? = GsonUtils.fromSafeJson(userAddress)
+    var address: AddressBean?
+        get() = GsonUtils.fromSafeJson(userAddress)
+        set(bean) {
+            if (bean == null) return
+            userAddress = GsonUtils.getGson().toJson(bean, object : TypeToken<AddressBean?>() {}.type)
+        }
 
-    fun setAddress(bean: AddressBean?) {
-        if (bean == null) return
-        userAddress = GsonUtils.getGson().toJson(bean, object : TypeToken<AddressBean?>() {}.type)
-    }
+    var medalHonor: List<String>
+        get() = GsonUtils.fromSafeJson(userMedalHonor) ?: emptyList()
+        set(bean) {
+            userMedalHonor = GsonUtils.getGson().toJson(bean, object : TypeToken<List<String>?>() {}.type)
+        }
 
-    fun getMedalHonor(): List<String> = GsonUtils.fromSafeJson(userMedalHonor) ?: emptyList()
+    var teachersTitle: List<String>
+        get() = GsonUtils.fromSafeJson(userTeachersTitle) ?: emptyList()
+        set(bean) {
+            val str = GsonUtils.getGson().toJson(bean, object : TypeToken<List<String?>?>() {}.type)
+            userTeachersTitle = str
+        }
 
-    fun setMedalHonor(bean: List<String>?) {
-        if (bean == null) return
-        userMedalHonor = GsonUtils.getGson().toJson(bean, object : TypeToken<List<String>?>() {}.type)
-    }
-
-    fun getTeachersTitle(): List<String> = GsonUtils.fromSafeJson(teachersTitle) ?: emptyList()
-
-    fun setTeachersTitle(bean: List<String?>?) {
-        if (teachersTitle == null) return
-        val str = GsonUtils.getGson().toJson(bean, object : TypeToken<List<String?>?>() {}.type)
-        teachersTitle = str
-    }
-
-    fun getImg(): List<String> = GsonUtils.fromSafeJson(userImg) ?: emptyList()
-
-    fun setImg(bean: List<String>?) {
-        if (bean == null) return
-        userImg = GsonUtils.getGson().toJson(bean, object : TypeToken<List<String>?>() {}.type)
-    }
+    var img: List<String>
+        get() = GsonUtils.fromSafeJson(userImg) ?: emptyList()
+        set(bean) {
+            userImg = GsonUtils.getGson().toJson(bean, object : TypeToken<List<String>?>() {}.type)
+        }
 }

@@ -68,7 +68,7 @@ data class OrderDetail(
         get() = address.isNullOrEmpty().not()
 
     val type:String
-        get() = if(UserConfig.userType == 1){
+        get() = if(UserConfig.getUserType() == 1){
             "授课老师"
         } else {
             "授课学生"

@@ -30,7 +30,7 @@ data class UserInfoBean(
     }
 
     fun getBalanceInfo(): String {
-        return if (UserConfig.isShow()) {
+        return if (UserConfig.isShow) {
             balance?:"0.00"
         } else {
             "****"

@@ -12,15 +12,15 @@ internal object GeneralApiUtilSavePersonalInfoClosure : (String, Request<UserInf
         data.dispose {
             var address = ""
             UserConfig.saveUserData1(it)
-            UserConfig.medalHonor = it?.medal_honor
-            UserConfig.teachersTitle = it?.teacher_title
+            UserConfig.medalHonor = it?.medal_honor ?: emptyList()
+            UserConfig.teachersTitle = it?.teacher_title ?: emptyList()
             if (UserConfig.chooseType == 1) {
                 address = (it?.address?.address ?: "")
                 UserConfig.teacherAddress = address
             } else if (UserConfig.chooseType == 2) {
                 UserConfig.address = it?.address
             }
-            UserConfig.img = it?.img
+            UserConfig.img = it?.img ?: emptyList()
         }
     }
 }

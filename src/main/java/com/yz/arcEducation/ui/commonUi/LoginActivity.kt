@@ -94,7 +94,7 @@ class LoginActivity : BaseAppActivity() {
     fun login() {
         val phone = binding.phone!!
         val code = binding.code!!
-        val registration_id = PushConfig.getPushRegistrationID()
+        val registration_id = PushConfig.pushRegistrationID
         val fields = mutableMapOf("phone" to phone, "code" to code, "registration_id" to registration_id)
         post<Request<LoginBean>>("api/login", fields) { _, _, _ ->
             onLoginSuccess()

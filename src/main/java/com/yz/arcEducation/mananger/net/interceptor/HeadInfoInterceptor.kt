@@ -25,12 +25,12 @@ class HeadInfoInterceptor : BaseInterceptor() {
             .addHeader("edu-client", "Android")
             .addHeader("REQUEST-TIME", "${System.currentTimeMillis()}")
 
-        if (UserConfig.isLogin) {
+        if (UserConfig.isLogin()) {
             builder.addHeader("Authorization", "${UserConfig.login_token_type} ${UserConfig.login_api_token}")
         }
 
-        if (UserConfig.userType != 0) {
-            builder.addHeader("user-type", "${UserConfig.userType}")
+        if (UserConfig.getUserType() != 0) {
+            builder.addHeader("user-type", "${UserConfig.getUserType()}")
         }
 
         return chain.proceed(builder.build())

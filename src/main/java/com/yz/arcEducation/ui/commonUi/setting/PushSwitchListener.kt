@@ -19,6 +19,6 @@ object PushSwitchListener : CompoundButton.OnCheckedChangeListener {
         } else {
             JPushInterface.stopPush(BaseApplication.getAppContext())
         }
-        PushConfig.setPushAllow(isChecked)
+        PushConfig.pushAllow = isChecked
     }
 }
