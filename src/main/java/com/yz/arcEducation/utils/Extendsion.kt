@@ -40,8 +40,8 @@ val LocalMedia.extendsionOriginalPath: String
         }
     }
 
-val LocalMedia.extendsionPath: String
-    get() = if (isOriginal) {
+fun LocalMedia.getExtendsionPath(): String =
+    if (isOriginal) {
         originalPath
     } else {
         when {

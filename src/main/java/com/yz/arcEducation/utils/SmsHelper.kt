@@ -18,10 +18,11 @@ object SmsHelper {
         successCall: () -> Unit
     ) {
 
-        lifecycle.request<Request<Map<String, String>>>(
+        request<Request<Map<String, String>>>(
             "api/send-sms",
             Method.POST,
             mutableMapOf("phone" to phone, "type" to type),
+            lifecycle = lifecycle,
             onResult = { source: String, data: Request<Map<String, String>>, _: Boolean ->
                 data.message?.let { toast(it) }
                 data.success { successCall() }

@@ -21,7 +21,7 @@ object Utils {
         editText.hint = SpannedString(ss)
     }
 
-    fun substring(text: String?, mun: Int): String? {
+    fun substring(text: String?, mun: Int): String {
         var text = text
         if (text == null) {
             text = ""

@@ -24,7 +24,7 @@ class TeacherDetailsActivityExampleAptClosure2(private val activity: TeacherDeta
         adapter.onBind { itemBingding, i, data ->
             run {
 
-                val result = toHanzi((i + 1))
+                val result = (i + 1).toHanzi()
 
                 itemBingding.itemAtdExamleNumTv.text = "案例${result}"
                 itemBingding.itemAtdExamleDivider.visibility = if (i == activity.exmaple_size - 1) View.GONE else View.VISIBLE

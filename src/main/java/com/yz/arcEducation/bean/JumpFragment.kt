@@ -1,0 +1,4 @@
+package com.yz.arcEducation.bean
+
+class JumpFragment(val name: String, val id: String) {
+}
