@@ -1,14 +1,17 @@
 package com.yz.arcEducation.mananger.net
 
 import android.content.Context
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleOwner
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.wellanix.framework.net.BaseAPI
 import com.wellanix.framework.net.NetManager
+import com.wellanix.framework.net.post as frameworkPost
 import com.wellanix.framework.util.bindingLifecycle
 import com.wellanix.framework.util.toUrlEncode
 import com.wellanix.framework.util.loading.LoadingDialogUtil
+import com.wellanix.framework.util.loading.LoadingType
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
@@ -22,11 +25,11 @@ import okhttp3.RequestBody
 inline fun <reified T : Any> postUpdataFile(
     path: String,
     map: Map<String, Any>,
-    onNext: Consumer<T>,
     onComplete: Action = Action { },
-    time: Int,
+    time: Int = 30,
     context: Context? = null,
-    lifecycleOwner: LifecycleOwner
+    lifecycleOwner: LifecycleOwner? = null,
+    onNext: Consumer<T>
 ): Disposable {
 
     val isString =
@@ -81,7 +84,21 @@ inline fun <reified T : Any> postUpdataFile(
         }
         .observeOn(AndroidSchedulers.mainThread())
         .unsubscribeOn(Schedulers.io())
-        .bindingLifecycle(lifecycleOwner)
-        .subscribe(onNext, errorConsumer<T>(progress, onComplete) , completeAction(progress, onComplete))
+        .let { if (lifecycleOwner != null) it.bindingLifecycle(lifecycleOwner) else it }
+        .subscribe(onNext, ErrorConsumer<T>(progress, onComplete) , CompleteAction(progress, onComplete))
 
 }
+
+/**
+ * 表单POST请求：地址、参数、加载框类型，结果回调在最后
+ */
+inline fun <reified T : Any> AppCompatActivity.post(
+    url: String,
+    params: Map<String, String> = mutableMapOf(),
+    loadingType: LoadingType = LoadingType.NONE,
+    noinline onStart: (() -> Unit)? = null,
+    noinline onEnd: (() -> Unit)? = null,
+    noinline onError: ((Throwable) -> Unit)? = null,
+    noinline onResult: (url: String, result: T, isCache: Boolean) -> Unit
+): Disposable? = frameworkPost(url, params, onStart = onStart, onEnd = onEnd, onError = onError,
+    loadingType = loadingType, onResult = onResult)

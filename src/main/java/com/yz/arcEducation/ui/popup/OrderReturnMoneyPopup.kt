@@ -14,6 +14,7 @@ import com.wellanix.framework.util.color
 import com.wellanix.framework.util.toast
 import com.yz.arcEducation.R
 import com.yz.arcEducation.bean.OrderReturnPopupBean
+import com.yz.arcEducation.bean.Request
 import com.yz.arcEducation.mananger.net.GeneralApiUtil
 
 import org.jetbrains.anko.backgroundColor
@@ -104,7 +105,7 @@ class OrderReturnMoneyPopup(
 
         val commitRequest = findViewById<TextView>(R.id.tv_commit_request)
         commitRequest.onClick {
-            GeneralApiUtil.requestReturnMoney(
+            GeneralApiUtil.requestReturnMoney<Request<Any>>(
                 mutableMapOf(
                     "order_sn" to order_sn,
                     "number" to classTime.toString()

@@ -8,6 +8,7 @@ import com.yz.arcEducation.application.AppConfig
 
 import okhttp3.Interceptor
 import okhttp3.MediaType
+import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.Response
 
@@ -15,6 +16,8 @@ class SignInterceptor : BaseInterceptor() {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         var request = chain.request()
+        // 上传文件不签名，保留原multipart内容
+        if (request.body() is MultipartBody) return chain.proceed(request)
 
         val tree = sortedMapOf<String, String>()
 

@@ -61,7 +61,7 @@ class AddLocationActivity: BaseAppActivity() {
         if (addr.size < 3 || code.size < 3) return toast("所在区不能为空")
         if (address.isBlank()) return toast("详细地址不能为空")
 
-        GeneralApiUtil.editPersonalInfo(lifecycle, areaId = code[2], detail = address, province = addr.joinToString("/") { it }, end = {success ->
+        GeneralApiUtil.editPersonalInfo(lifecycle, areaId = code[2], address = address, province = addr.joinToString("/") { it }, callback = {success ->
             if (success) {
                 UserConfig.address = AddressBean(code[0], code[1], code[2], addr[0], addr[1], addr[2], address)
                 EventBus.getDefault().post(UpdateUserInfoEvent())

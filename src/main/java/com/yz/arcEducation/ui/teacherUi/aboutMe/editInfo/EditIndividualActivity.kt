@@ -61,7 +61,7 @@ class EditIndividualActivity : BaseAppActivity() {
                 return@setOnRightClick
             }
             if (is_edit) {
-                GeneralApiUtil.editPersonalInfo(lifecycle, content = binding.content) {
+                GeneralApiUtil.editPersonalInfo(lifecycle, introduce = binding.content) {
                     UserConfig.introduction = binding.content!!
                     EventBus.getDefault().post(UpdateUserInfoEvent())
                     finish()

@@ -237,7 +237,7 @@ class EditTeacherInfoActivity : BaseAppActivity() {
             binding.nickname,
             address = binding.address,
             school = info?.school,
-            school_time = info?.school_time,
+            time = info?.school_time,
             medal_list = sign_list,
             imgList = imgList,
             introduce = binding.introduction,
