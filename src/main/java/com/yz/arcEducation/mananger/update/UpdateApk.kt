@@ -22,6 +22,7 @@ import com.wellanix.framework.net.interceptor.CacheInterceptor
 import com.wellanix.framework.notification.SimpleNotificationBuilder
 import com.wellanix.framework.util.loge
 import com.wellanix.framework.util.loading.LoadingType
+import com.yz.arcEducation.BuildConfig
 import com.yz.arcEducation.R
 import java.io.File
 import java.util.Random
@@ -33,7 +34,7 @@ class UpdateApk private constructor() {
     companion object {
         private var updateApk: UpdateApk? = null
 
-        private const val updateDomain = "http://203.0.113.20:9306/"
+        private const val updateDomain = BuildConfig.UPDATE_URL
 
         private var tempMd5 = ""
 
@@ -99,10 +100,10 @@ class UpdateApk private constructor() {
     fun getNewApkInfo(activity: BaseActivity, tag: String, isLoading: Boolean = false, isReturn: Boolean = true, compiler : ((ApkInfoBean) -> Unit)? = null){
         val packageName = activity.packageName
         activity.get<ApkInfoBean>("api/file/getApk",mutableMapOf("packName" to packageName,"tag" to tag),
-            loadType =if (isLoading) LoadingType.GENERAL else LoadingType.NONE,
-            serverClient = getUpdateClient(),
-            useCache = UseCacheType.ONLY_CACHE
-            ,onSuccess = { _, data, _ ->
+            loadingType =if (isLoading) LoadingType.GENERAL else LoadingType.NONE,
+            netClient = getUpdateClient(),
+            useCacheType = UseCacheType.ONLY_CACHE
+            ,onResult = { _, data, _ ->
                 if (compiler != null) {
                     compiler(data)
                     if (isReturn) return@get
