@@ -19,7 +19,7 @@ class UserInfoHandler(private val callback: LoginInfoCallback): (UserInfoBean?) 
         callback.activity.finish()
 
 
-        if (UserConfig.userType == 1) {
+        if (UserConfig.getUserType() == 1) {
             route<TeacherMainActivity>()
         } else {
             route<StudentMainActivity>()

@@ -155,7 +155,7 @@ class PayTypePopupWind(
         tvWallet2 = findViewById(R.id.ll_wallet_no_tv2)
 
         val price = good.goods_price.toFloat()
-        val balance = UserConfig.getBalance().toFloat()
+        val balance = UserConfig.balance.toFloat()
 
         tvWallet.text = "余额支付(剩余¥${balance})"
         tvWallet1.text = "余额支付(剩余¥${balance})"

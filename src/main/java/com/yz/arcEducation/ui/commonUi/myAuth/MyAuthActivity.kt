@@ -52,7 +52,7 @@ class MyAuthActivity : BaseAppActivity() {
                     else -> itemBingding.itemTvState.setTextColor(getColor(R.color.my_auth_txt_2))
                 }
                 itemBingding.root.onClick {
-                    if (UserConfig.userType == 1) {
+                    if (UserConfig.getUserType() == 1) {
                         when (data.identify_type) {
                             1 -> {
                                 when (data.status) {

@@ -26,7 +26,7 @@ class SetPassWordActivity : BaseAppActivity() {
     }
 
     override fun onInitView(savedInstanceState: Bundle?) {
-        val phone = UserConfig.getPhone()
+        val phone = UserConfig.phone
         if (phone.isNullOrBlank()) {
             toast("数据异常")
             finish()
@@ -34,7 +34,7 @@ class SetPassWordActivity : BaseAppActivity() {
         }
         binding.isFirstSendCode = true
         binding.time = 0
-        binding.phone = UserConfig.getPhone()
+        binding.phone = UserConfig.phone
     }
 
     override fun initListener() {
@@ -73,7 +73,7 @@ class SetPassWordActivity : BaseAppActivity() {
             , binding.password!!, null, null, binding.code!!
         ) {
             if (it) {
-                UserConfig.set_pay_pass(1)
+                UserConfig.is_pay_pass = 1
                 finish()
             }
         }

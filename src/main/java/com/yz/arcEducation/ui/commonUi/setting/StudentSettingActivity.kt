@@ -56,7 +56,7 @@ class StudentSettingActivity : BaseAppActivity() {
 
     override fun initData() {
         userTypePickerView.setPicker(userTypeList)
-        when (UserConfig.userType) {
+        when (UserConfig.getUserType()) {
             1 -> {
                 userTypePickerView.setSelectOptions(1)
             }

@@ -50,14 +50,14 @@ class ChangeInfoActivity : BaseAppActivity() {
                     binding.name = "昵称"
                     binding.hint = "不超过8个字"
                     binding.maxLength = 8
-                    binding.content = UserConfig.getNickname()
+                    binding.content = UserConfig.nickname
                 }
                 else -> {
                     binding.title = "修改学校"
                     binding.name = "学校"
                     binding.hint = "不超过30个字"
                     binding.maxLength = 30
-                    binding.content = UserConfig.getSchool()
+                    binding.content = UserConfig.school
                 }
             }
         }else{
@@ -89,10 +89,10 @@ class ChangeInfoActivity : BaseAppActivity() {
                 if (it) {
                     when {
                         type != 2 -> {
-                            UserConfig.setNickname(binding.content!!)
+                            UserConfig.nickname = binding.content!!
                         }
                         else -> {
-                            UserConfig.setSchool(binding.content!!)
+                            UserConfig.school = binding.content!!
                         }
                     }
                     EventBus.getDefault().post(UpdateUserInfoEvent())

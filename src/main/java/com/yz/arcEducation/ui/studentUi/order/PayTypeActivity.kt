@@ -36,7 +36,7 @@ class PayTypeActivity : BaseAppActivity() {
     var countTime: String = "1"
 
     private val SDK_PAY_FLAG = 0x0001
-    var price2 = UserConfig.getBalance().toFloat()
+    var price2 = UserConfig.balance.toFloat()
     override fun onCreateRootView(): Int? {
         return R.layout.activity_pay_type
     }

@@ -21,9 +21,9 @@ private class BalanceGetDataCallback(private val activity: BalanceActivity) :
                         "总共消费: ${it.balance_info?.cumulative_spend}"
                     adapter.clearAddAllData(it.trading_information)
                     if (it.trading_information.isNullOrEmpty()) sm.showEmptyStatus()
-                    findViewById<ImageView>(R.id.iv_isshow).setImageResource(if (UserConfig.isShow()) R.drawable.ic_show else R.drawable.ic_gone)
+                    findViewById<ImageView>(R.id.iv_isshow).setImageResource(if (UserConfig.isShow) R.drawable.ic_show else R.drawable.ic_gone)
                     // The balance is masked while the user has hidden it
-                    findViewById<TextView>(R.id.tv_count_num).text = if (UserConfig.isShow()) balance else "********"
+                    findViewById<TextView>(R.id.tv_count_num).text = if (UserConfig.isShow) balance else "********"
                 }
             }
         }

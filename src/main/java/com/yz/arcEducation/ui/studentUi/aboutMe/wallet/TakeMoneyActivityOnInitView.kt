@@ -13,7 +13,7 @@ import com.yz.arcEducation.ui.commonUi.setting.SetPassWordActivity
 import com.yz.arcEducation.ui.popup.InPutPassWordPopup
 
 internal fun TakeMoneyActivity.onInitViewClick(it: View) {
-    if (UserConfig.is_pay_pass() == 0) {
+    if (UserConfig.is_pay_pass == 0) {
         toast("请设置支付密码")
         route<SetPassWordActivity>()
     } else if (!adapter.datas.isEmpty() && lastSelect != -1) {

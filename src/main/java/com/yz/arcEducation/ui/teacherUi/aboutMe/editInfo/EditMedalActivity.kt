@@ -61,7 +61,7 @@ class EditMedalActivity : BaseAppActivity(){
                 GeneralApiUtil.editPersonalInfo(lifecycle,null,null,null,null,null
                     ,null,null,datas,null,null,null,
                     null,null,null,null, {
-                    UserConfig.setMedalHonor(datas)
+                    UserConfig.medalHonor = datas
                     EventBus.getDefault().post(UpdateUserInfoEvent())
                     finish()
                 })
@@ -83,7 +83,7 @@ class EditMedalActivity : BaseAppActivity(){
 
     override fun initData() {
         if (is_edit){
-            UserConfig.getMedalHonor().forEach {
+            UserConfig.medalHonor.forEach {
                 dataMedal.add(Medal(it))
             }
         }

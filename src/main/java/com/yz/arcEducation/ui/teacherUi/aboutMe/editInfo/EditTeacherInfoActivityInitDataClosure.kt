@@ -44,9 +44,9 @@ internal class EditTeacherInfoActivityInitDataClosure(val activity: EditTeacherI
 
 
             UserConfig.saveUserData1(bean);
-            UserConfig.medalHonor = bean?.medal_honor;
-            UserConfig.teachersTitle = bean?.teacher_title;
-            UserConfig.img = bean?.img;
+            UserConfig.medalHonor = bean?.medal_honor ?: emptyList();
+            UserConfig.teachersTitle = bean?.teacher_title ?: emptyList();
+            UserConfig.img = bean?.img ?: emptyList();
             UserConfig.teacherAddress = bean?.address?.address.orEmpty()
 
 

@@ -42,10 +42,10 @@ internal class ImproveTeaInfoActivityInitDataClosure(private val activity: Impro
             //保存内存数据1
             UserConfig.saveUserData1(t)
             //教师荣誉
-            UserConfig.medalHonor = t?.medal_honor
+            UserConfig.medalHonor = t?.medal_honor ?: emptyList()
             //教师头衔
-            UserConfig.teachersTitle = t?.teacher_title
-            UserConfig.img = t?.img
+            UserConfig.teachersTitle = t?.teacher_title ?: emptyList()
+            UserConfig.img = t?.img ?: emptyList()
             //授课地址
             UserConfig.teacherAddress = t?.address?.address ?: ""
             var list = UserConfig.time.split("-")
