@@ -110,6 +110,6 @@ class CertificationActivity : BaseAppActivity() {
     }
 
     private fun uploadImage(imgPath: String) {
-        postUpdataFile<Request<UpdataFileBean>>("api/upload-image", mapOf("file" to File(imgPath)), CertificationActivityUploadImageClosure(this, fig), time = 30, context = this, lifecycleOwner = this)
+        postUpdataFile<Request<UpdataFileBean>>("api/upload-image", mapOf("file" to File(imgPath)), onNext = CertificationActivityUploadImageClosure(this, fig), time = 30, context = this, lifecycleOwner = this)
     }
 }

@@ -143,6 +143,6 @@ class EducationAuthActivity : BaseAppActivity() {
     }
 
     fun uploadImage(imgPath: String) {
-        postUpdataFile<Request<UpdataFileBean>>("api/upload-image", mapOf("file" to File(imgPath)), EducationAuthActivityUploadImageClosure<Any>(this), time = 30, context = this, lifecycleOwner = this)
+        postUpdataFile<Request<UpdataFileBean>>("api/upload-image", mapOf("file" to File(imgPath)), onNext = EducationAuthActivityUploadImageClosure<Any>(this), time = 30, context = this, lifecycleOwner = this)
     }
 }

@@ -78,7 +78,7 @@ class TeacherAuthActivity : BaseAppActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             PictureSelector.obtainMultipleResult(data).getOrNull(0)?.getExtendsionPath()?.let {
-                postUpdataFile<Request<UpdataFileBean>>("api/upload-image", mapOf("file" to File(it)), TeacherAuthActivityUploadImageClosure<Any>(this), time = 30, context = this, lifecycleOwner = this)
+                postUpdataFile<Request<UpdataFileBean>>("api/upload-image", mapOf("file" to File(it)), onNext = TeacherAuthActivityUploadImageClosure<Any>(this), time = 30, context = this, lifecycleOwner = this)
             }
         }
     }

@@ -22,7 +22,7 @@ class StudentSettingActivity : BaseAppActivity() {
     override fun onCreateRootView() = R.layout.activity_student_setting
 
     override fun onInitView(savedInstanceState: Bundle?) {
-        tv_user_type.text = UserConfig.getUserTypeString()
+        tv_user_type.text = UserConfig.userTypeString
         tv_number.text = UserConfig.phone
         app_switch.isChecked = PushConfig.pushAllow
     }
