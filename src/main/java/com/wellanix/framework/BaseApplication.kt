@@ -3,15 +3,17 @@ package com.wellanix.framework
 import android.app.Application
 import android.content.Context
 import android.os.Build
+import com.blankj.utilcode.util.Utils
 
 /**
- * 框架的Application基类：保存全局实例
+ * 框架的Application基类：保存全局实例，初始化工具库（页面栈等）
  */
 open class BaseApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
         instance = this
+        Utils.init(this)
     }
 
     companion object {
