@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.wellanix.framework.BaseApplication
 import com.yz.arcEducation.mananger.cockroach.SaveCrashLogUtils
 
-class ArcApplication : BaseApplication() {
+open class ArcApplication : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
