@@ -7,7 +7,7 @@ import com.wellanix.framework.util.preference
  */
 object PushConfig {
 
-    private const val pushFileName = "a1b5c1d4e0f9jpush"
+    private const val pushFileName = "pushConfig"
 
     /**
      * 是否接收推送
