@@ -96,6 +96,11 @@ public class ItemPayTypeSelectBindingImpl extends ItemPayTypeSelectBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.yz.arcEducation.bean.BankBean item = mItem;
+        if ((dirtyFlags & 0x3L) != 0 && item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item.getBankInfo());
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivChecked, item.isSelect() ? getDrawableFromResource(ivChecked, R.drawable.ic_select_pay) : getDrawableFromResource(ivChecked, R.drawable.ic_unselect_pay));
+        }
         // batch finished
     }
     // dirty flag
