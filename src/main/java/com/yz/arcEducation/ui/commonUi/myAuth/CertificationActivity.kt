@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.widget.ImageView
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
@@ -55,8 +56,8 @@ class CertificationActivity : BaseAppActivity() {
     override fun initListener() {
         binding.acTitleView.setOnLeftClick { finish() }
         binding.edName.filters = arrayOf(CertificationActivityInitListenerTypeFilterClosure)
-        binding.acLvPortrait.onClick { getPhotograph(1) }
-        binding.acLvAgainst.onClick { getPhotograph(2) }
+        findViewById<ImageView>(R.id.ac_lv_portrait).onClick { getPhotograph(1) }
+        findViewById<ImageView>(R.id.ac_lv_against).onClick { getPhotograph(2) }
         binding.acTvCommitAgain.onClick {
             route<CertificationActivity>("state" to 1, "again" to 1)
             finish()
