@@ -118,8 +118,7 @@ class TeacherBalanceActivity : BaseAppActivity() {
         findViewById<TextView>(R.id.tv_take_money).onClick {
             route<TakeMoneyActivity>("money" to balance)
         }
-        findViewById<LinearLayout>(R.id.ll_buy_info).onClick {
-        }
+        findViewById<LinearLayout>(R.id.ll_buy_info).onClick(handler = navigateToBuyRecord)
 
         findViewById<SimpleTitleView>(R.id.st_teacher_balance).setOnLeftClick {
             finish()
