@@ -205,6 +205,8 @@ class ClassSelect3Fragment : BaseAppFragment(), IClassInfoSend, ISelectRefresh {
         originalData.price = changed.price
         originalData.grade_name = changed.grade_name
         originalData.subject_name = changed.subject_name
+        originalData.grade_id = changed.grade_id
+        originalData.subject_id = changed.subject_id
         mAdapter.notifyItemChanged(position)
         if (originalData.id.isNotEmpty()) {
             EventBus.getDefault().post(ClassInfoChangeSuccess())
