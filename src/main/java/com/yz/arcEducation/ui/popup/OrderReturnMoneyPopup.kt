@@ -86,6 +86,7 @@ class OrderReturnMoneyPopup(
                             tvAdd.isEnabled = false
                             tvAdd.backgroundColor = context.color(R.color.order_unhand_popup)
                         }
+                        classTime = edShow.text.toString().toInt()
                     }
                 }
             }

@@ -18,6 +18,6 @@ class `OrderResultActivity$$ARouter$$Autowired` : ISyringe {
         if (null == substitute.type) {
             Log.e("ARouter::", "The field 'type' is null, in class '" + OrderResultActivity::class.java.getName() + "!")
         }
-        substitute.price = substitute.intent.getStringExtra("price")
+        substitute.price = substitute.intent.getStringExtra("price") ?: substitute.price
     }
 }
