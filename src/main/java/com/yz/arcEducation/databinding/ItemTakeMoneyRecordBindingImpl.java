@@ -98,7 +98,35 @@ public class ItemTakeMoneyRecordBindingImpl extends ItemTakeMoneyRecordBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.yz.arcEducation.bean.TakeMoneyRecordBean item = mItem;
+        java.lang.String itemTakeMoneyTime = null;
+        java.lang.String itemTakeMoney = null;
+        java.lang.String itemStatus_text = null;
+        java.lang.String itemRemarkInfo = null;
+        int itemIsCanCancelViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.takeMoneyTime
+                    itemTakeMoneyTime = item.getTakeMoneyTime();
+                    // read item.takeMoney
+                    itemTakeMoney = item.getTakeMoney();
+                    // read item.status_text
+                    itemStatus_text = item.getStatus_text();
+                    // read item.remarkInfo
+                    itemRemarkInfo = item.getRemarkInfo();
+                }
+                // read item.isCanCancel ? View.VISIBLE : View.GONE
+                itemIsCanCancelViewVISIBLEViewGONE = item != null && item.isCanCancel() ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecordTime, itemTakeMoneyTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecordMoney, itemTakeMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTakeMoneyStatus, itemStatus_text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddCause, itemRemarkInfo);
+            this.tvCancelTakeMoney.setVisibility(itemIsCanCancelViewVISIBLEViewGONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
