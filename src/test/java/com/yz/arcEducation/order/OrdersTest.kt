@@ -1,11 +1,8 @@
 package com.yz.arcEducation.order
 
-import android.app.Activity
-import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import com.wellanix.framework.net.Method
 import com.wellanix.framework.net.request
 import com.blankj.utilcode.util.ActivityUtils
@@ -18,7 +15,6 @@ import com.yz.arcEducation.bean.UserInfoBean
 import com.yz.arcEducation.backend.applyRefund
 import com.yz.arcEducation.mananger.router.route
 import com.yz.arcEducation.testing.Screens
-import com.yz.arcEducation.ui.popup.TDAInputPasswordPopup
 import com.yz.arcEducation.ui.studentUi.aboutMe.openOrderList
 import com.yz.arcEducation.ui.studentUi.order.OrderDetailActivity
 import com.yz.arcEducation.ui.studentUi.order.OrderListActivity
@@ -27,7 +23,6 @@ import com.yz.arcEducation.ui.studentUi.order.PayTypeActivity
 import com.wellanix.framework.widget.SimpleTitleView
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -56,6 +51,7 @@ class OrdersTest {
         server.stop()
     }
 
+    /** the payment screen of the unpaid order, opened as the order list does once the user info (balance) is stored */
     private fun pay(): PayTypeActivity {
         var done = false
         request<Request<UserInfoBean>>("api/get-user-info", Method.POST) { _, r, _ -> UserConfig.saveUserData(r.data); done = true }
@@ -68,7 +64,6 @@ class OrdersTest {
         route<OrderDetailActivity>("orderSn" to sn)
         return Screens.nextScreen<OrderDetailActivity>().also { d -> Screens.waitUntil { d.binding.item != null } }
     }
-
 
     @Test
     fun `J17 pay an order with the wallet from the payment screen`() {

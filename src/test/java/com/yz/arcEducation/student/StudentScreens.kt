@@ -46,10 +46,10 @@ object StudentScreens {
 
     /** sets the wheels of the picker dialog shown last and confirms */
     fun pick(vararg values: Int) {
-        val d: Dialog = Screens.latestDialog()!!
         val wheels = mutableListOf<NumberPicker>()
         fun walk(v: View) { if (v is NumberPicker) wheels += v else if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
-        walk(d.window!!.decorView)
+        lateinit var d: Dialog
+        Screens.waitUntil { d = Screens.latestDialog()!!; walk(d.window!!.decorView); wheels.isNotEmpty() } // a loading dialog may come first
         values.forEachIndexed { i, v -> wheels[i].value = v }
         Screens.click(d.window!!.decorView, "确定")
     }

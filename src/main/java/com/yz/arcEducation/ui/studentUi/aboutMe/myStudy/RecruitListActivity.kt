@@ -13,6 +13,7 @@ import com.yz.arcEducation.base.BaseAppActivity
 import com.yz.arcEducation.bean.RecruitBean
 import com.yz.arcEducation.bean.Request
 import com.yz.arcEducation.databinding.ItmeArlListBinding
+import com.yz.arcEducation.mananger.router.route
 import com.yz.arcEducation.mananger.statusMananger.StatusManager
 import com.yz.arcEducation.mananger.statusMananger.defWidget.DefPageUtils
 
@@ -64,7 +65,7 @@ class RecruitListActivity:BaseAppActivity(){
             setOnLeftClick {
                 finish()
             }
-            setOnRightClick { }
+            setOnRightClick { route<AddRecruitActivity>() }
         }
     }
 
