@@ -45,13 +45,15 @@ internal fun allViews(v: View): List<View> =
 
 /** Row [i] of a list, laid out (lists inside wrap_content parents are laid out on demand). */
 internal fun RecyclerView.row(i: Int): View {
-    await { (adapter?.itemCount ?: 0) > i }
-    if (findViewHolderForAdapterPosition(i) == null) {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        layout(left, top, left + 1080, top + measuredHeight)
-        settle()
+    var row: View? = null
+    await { // a reply that arrives meanwhile refills the list: lay it out again
+        (adapter?.itemCount ?: 0) > i && (findViewHolderForAdapterPosition(i) ?: run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+            layout(left, top, left + 1080, top + measuredHeight)
+            findViewHolderForAdapterPosition(i)
+        })?.itemView.also { row = it } != null
     }
-    return findViewHolderForAdapterPosition(i)!!.itemView
+    return row!!
 }
 
 /** The intent of the screen the app started last (not created), once one was started. */
