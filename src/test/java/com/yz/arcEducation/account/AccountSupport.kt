@@ -31,10 +31,6 @@ internal fun await(timeoutMs: Long = 8000, cond: () -> Boolean) {
     }
 }
 
-/** ARouter keeps the context of the first test's application (init runs once); routes without a screen on top use it. */
-internal fun routeFromThisApp() = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-    .getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
-
 internal fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
 /** The views of type [T] under [root], in layout order. */
@@ -42,19 +38,6 @@ internal inline fun <reified T : View> views(root: View): List<T> = allViews(roo
 
 internal fun allViews(v: View): List<View> =
     listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
-
-/** Row [i] of a list, laid out (lists inside wrap_content parents are laid out on demand). */
-internal fun RecyclerView.row(i: Int): View {
-    var row: View? = null
-    await { // a reply that arrives meanwhile refills the list: lay it out again
-        (adapter?.itemCount ?: 0) > i && (findViewHolderForAdapterPosition(i) ?: run {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-            layout(left, top, left + 1080, top + measuredHeight)
-            findViewHolderForAdapterPosition(i)
-        })?.itemView.also { row = it } != null
-    }
-    return row!!
-}
 
 /** The intent of the screen the app started last (not created), once one was started. */
 internal fun nextIntent(): Intent {
@@ -76,14 +59,8 @@ internal fun signInAs(server: BackendStandIn, phone: String, role: Int) {
     UserConfig.phone = phone
 }
 
-internal fun grantPhotos() = shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
-    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-
-/** Clicks [view] and returns a photo to the picker it opened, as the gallery does (a file:// result). */
+/** Clicks [view] and returns a photo to the picker it opened. */
 internal fun pickPhoto(activity: Activity, view: View) {
     view.performClick()
-    await { shadowOf(activity).peekNextStartedActivityForResult() != null }
-    val request = shadowOf(activity).nextStartedActivityForResult
-    val file = File(activity.cacheDir, "photo${System.nanoTime()}.png").apply { writeBytes(BackendStandIn.PNG) }
-    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    Screens.answerPicker(activity)
 }

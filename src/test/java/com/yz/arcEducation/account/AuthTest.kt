@@ -23,6 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.yz.arcEducation.testing.Screens.row
 
 /** J51 my certifications, J52 real name, J53 teacher qualification, J54 diploma. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,8 +34,7 @@ class AuthTest {
     @Before
     fun setUp() {
         UserConfig.clearData()
-        routeFromThisApp()
-        grantPhotos()
+        Screens.grantPhotos()
     }
 
     @After

@@ -52,7 +52,6 @@ class CommonScreensTest {
     @Before
     fun setUp() {
         UserConfig.clearData()
-        routeFromThisApp()
         EventBus.getDefault().register(searches)
     }
 

@@ -32,7 +32,6 @@ class LoginTest {
     @Before
     fun setUp() {
         UserConfig.clearData()
-        routeFromThisApp()
     }
 
     @After

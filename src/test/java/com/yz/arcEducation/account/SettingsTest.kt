@@ -44,7 +44,6 @@ class SettingsTest {
     @Before
     fun setUp() {
         UserConfig.clearData()
-        routeFromThisApp()
     }
 
     @After

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.yz.arcEducation.R
 import com.yz.arcEducation.backend.BackendStandIn
 import com.yz.arcEducation.mananger.router.route
-import com.yz.arcEducation.order.OrderScreens.tap
+import com.yz.arcEducation.testing.Screens.tap
 import com.yz.arcEducation.testing.Screens
 import com.yz.arcEducation.ui.studentUi.aboutMe.myStudy.MyClassActivity
 import com.yz.arcEducation.ui.studentUi.aboutMe.myStudy.MyClassDetailsActivity

@@ -13,17 +13,10 @@ import org.robolectric.Shadows.shadowOf
 
 /** Helpers of the order, class and review tests. */
 object OrderScreens {
-    /** signs the seeded student in; ARouter (initialised once per JVM) starts screens from this test's application */
+    /** signs the seeded student in */
     fun student(server: BackendStandIn) {
         UserConfig.clearData()
-        ARouter::class.java.classLoader!!.loadClass("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         Screens.signIn(server, "13900000001", 2)
-    }
-
-    fun tap(v: View) {
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** the screen's views after a layout pass (lists create their rows in layout) */

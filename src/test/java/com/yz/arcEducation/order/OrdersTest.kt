@@ -72,8 +72,8 @@ class OrdersTest {
         val screen = pay()
         assertEquals("400.00", OrderScreens.text(screen, R.id.tv_price))
         assertEquals("课程总价（2课时）", OrderScreens.text(screen, R.id.tv_explain))
-        screen.findViewById<View>(R.id.ll_pay_balance).let(OrderScreens::tap)
-        screen.findViewById<View>(R.id.tv_commit_pay).let(OrderScreens::tap)
+        screen.findViewById<View>(R.id.ll_pay_balance).let(Screens::tap)
+        screen.findViewById<View>(R.id.tv_commit_pay).let(Screens::tap)
         Screens.waitUntil { Screens.latestDialog()?.isShowing == true }
         val psw = Screens.latestDialog()!!.findViewById<View>(R.id.pop_psw_input)
         "123456".forEach { psw.onKeyDown(KeyEvent.KEYCODE_0 + (it - '0'), KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0)) }
@@ -120,7 +120,7 @@ class OrdersTest {
         assertEquals(PayTypeActivity::class.java.name, pay.component!!.className)
         assertEquals(unpaid.sn, pay.getStringExtra("order_sn"))
         assertEquals("400.00", pay.getStringExtra("price"))
-        OrderScreens.tap(Screens.findText(OrderScreens.root(list), "张明")!!.parent as View)
+        Screens.tap(Screens.findText(OrderScreens.root(list), "张明")!!.parent as View)
         assertEquals(zhang.sn, app.nextStartedActivity.getStringExtra("orderSn"))
     }
 
@@ -138,9 +138,9 @@ class OrdersTest {
         val d = detail(zhang.sn)
         Screens.click(d.window.decorView, "申请退款")
         val pop = Screens.latestDialog()!!
-        pop.findViewById<View>(R.id.iv_add).let(OrderScreens::tap)
+        pop.findViewById<View>(R.id.iv_add).let(Screens::tap)
         assertEquals("2", pop.findViewById<EditText>(R.id.et_show_value).text.toString())
-        pop.findViewById<View>(R.id.tv_commit_request).let(OrderScreens::tap)
+        pop.findViewById<View>(R.id.tv_commit_request).let(Screens::tap)
         Screens.waitUntil { zhang.status == 6 }
         assertEquals(2, zhang.refunds.last().num)
         Screens.waitUntil { OrderScreens.text(d, R.id.tv_order_detail_handle) == "撤回" }
@@ -152,7 +152,7 @@ class OrdersTest {
         Screens.click(d.window.decorView, "申请退款")
         val pop = Screens.latestDialog()!!
         pop.findViewById<EditText>(R.id.et_show_value).setText("8")
-        pop.findViewById<View>(R.id.tv_commit_request).let(OrderScreens::tap)
+        pop.findViewById<View>(R.id.tv_commit_request).let(Screens::tap)
         Screens.waitUntil { Screens.latestToast() == "可退课时不足" }
         assertEquals(3, zhang.status)
         assertEquals("申请退款", OrderScreens.text(d, R.id.tv_order_detail_handle))
@@ -165,7 +165,7 @@ class OrdersTest {
         val list = Screens.nextScreen<OrderListActivity>()
         Screens.waitUntil { list.mAdapter.itemCount == 3 }
         val undo = Screens.findText(OrderScreens.root(list), "撤回")!!
-        undo.let(OrderScreens::tap)
+        undo.let(Screens::tap)
         Screens.waitUntil { zhang.status == 3 }
         assertEquals("3", zhang.refunds.last().status)
         Screens.waitUntil { undo.visibility == View.GONE }

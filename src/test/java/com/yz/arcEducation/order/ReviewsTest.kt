@@ -12,7 +12,7 @@ import com.yz.arcEducation.backend.confirm
 import com.yz.arcEducation.backend.createOrder
 import com.yz.arcEducation.backend.pay
 import com.yz.arcEducation.mananger.router.route
-import com.yz.arcEducation.order.OrderScreens.tap
+import com.yz.arcEducation.testing.Screens.tap
 import com.yz.arcEducation.testing.Screens
 import com.yz.arcEducation.ui.studentUi.aboutMe.MyReviewActivity
 import com.yz.arcEducation.ui.studentUi.aboutMe.openOrderList

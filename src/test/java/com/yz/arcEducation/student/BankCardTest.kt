@@ -8,8 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.yz.arcEducation.R
 import com.yz.arcEducation.application.UserConfig
 import com.yz.arcEducation.backend.BackendStandIn
-import com.yz.arcEducation.student.StudentScreens.row
+import com.yz.arcEducation.testing.Screens.row
 import com.yz.arcEducation.student.StudentScreens.tap
+import com.yz.arcEducation.testing.Screens.tap
 import com.yz.arcEducation.testing.Screens
 import com.yz.arcEducation.ui.commonUi.setting.UserBindActivity
 import com.yz.arcEducation.ui.studentUi.bankcard.AddBankCardActivity
@@ -55,7 +56,7 @@ class BankCardTest {
         val select = Screens.open(BankCardSelectActivity::class.java)
         val grid = select.findViewById<RecyclerView>(R.id.rv_bank_list)
         Screens.waitUntil { grid.adapter!!.itemCount == 5 }
-        tap((0 until 5).map { row(grid, it) }.first { Screens.findText(it, bank) != null })
+        tap((0 until 5).map { grid.row(it) }.first { Screens.findText(it, bank) != null })
         val add = Screens.nextScreen<AddBankCardActivity>()
         add.findViewById<EditText>(R.id.ed_input_name).setText("王小明")
         add.findViewById<EditText>(R.id.ed_bank_card).setText("6217000010002345678")
@@ -69,11 +70,11 @@ class BankCardTest {
     fun `J35 my bank cards`() {
         val (screen, rv) = myCards()
         assertEquals(2, rv.adapter!!.itemCount)
-        assertNotNull(Screens.findText(row(rv, 0), "中国工商银行(4567)"))
-        tap(row(rv, 0))
+        assertNotNull(Screens.findText(rv.row(0), "中国工商银行(4567)"))
+        tap(rv.row(0))
         val remove = Screens.nextScreen<RemoveBankActivity>()
         assertEquals(cards[0].id, remove.bankdata!!.bank_id)
-        tap(row(rv, 1))
+        tap(rv.row(1))
         assertTrue(Screens.nextScreen<Activity>() is BankCardSelectActivity)
         assertFalse(screen.isFinishing)
     }
@@ -100,7 +101,7 @@ class BankCardTest {
     @Test
     fun `J38 unbind a card`() {
         val (_, rv) = myCards()
-        tap(row(rv, 0))
+        tap(rv.row(0))
         val remove = Screens.nextScreen<RemoveBankActivity>()
         assertNotNull(Screens.findText(remove.window.decorView, "中国工商银行(4567)"))
         tap(remove, R.id.ll_user_bank_info)

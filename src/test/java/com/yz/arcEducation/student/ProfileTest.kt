@@ -12,9 +12,10 @@ import com.wellanix.framework.widget.SimpleTitleView
 import com.yz.arcEducation.R
 import com.yz.arcEducation.application.UserConfig
 import com.yz.arcEducation.backend.BackendStandIn
-import com.yz.arcEducation.student.StudentScreens.row
+import com.yz.arcEducation.testing.Screens.row
 import com.yz.arcEducation.student.StudentScreens.started
 import com.yz.arcEducation.student.StudentScreens.tap
+import com.yz.arcEducation.testing.Screens.tap
 import com.yz.arcEducation.testing.Screens
 import com.yz.arcEducation.ui.commonUi.SystemMessageActivity
 import com.yz.arcEducation.ui.commonUi.setting.UserBindActivity
@@ -95,13 +96,10 @@ class ProfileTest {
     @Test
     fun `J45 change avatar`() {
         val screen = open<ChangePicActivity>(editor(), R.id.ll_change_pic)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        Screens.grantPhotos()
         tap(screen.findViewById<SimpleTitleView>(R.id.st_change_pic).rightText)
         tap(Screens.latestDialog()!!.findViewById(R.id.tv_select_from_phone))
-        val asked = shadowOf(screen).nextStartedActivityForResult
-        val png = File(screen.cacheDir, "me.png").apply { writeBytes(BackendStandIn.PNG) }
-        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        Screens.answerPicker(screen)
         Screens.waitUntil { profile.avatar.startsWith("upload/") }
         assertTrue(server.uploads.getValue(profile.avatar).contentEquals(BackendStandIn.PNG))
         Screens.waitUntil { UserConfig.avatar == server.url + profile.avatar }
@@ -125,9 +123,9 @@ class ProfileTest {
         val edit = editor()
         val screen = open<SettingGradeActivity>(edit, R.id.ll_grade)
         val grades = screen.findViewById<RecyclerView>(R.id.rv_grade)
-        assertEquals(View.VISIBLE, row(grades, 7).findViewById<View>(R.id.item_setting_grade_right).visibility)
-        assertEquals(View.GONE, row(grades, 9).findViewById<View>(R.id.item_setting_grade_right).visibility)
-        tap(row(grades, 9))
+        assertEquals(View.VISIBLE, grades.row(7).findViewById<View>(R.id.item_setting_grade_right).visibility)
+        assertEquals(View.GONE, grades.row(9).findViewById<View>(R.id.item_setting_grade_right).visibility)
+        tap(grades.row(9))
         Screens.waitUntil { screen.isFinishing }
         assertEquals("高一", profile.grade)
         assertEquals("高一", text(edit, R.id.tv_grade_info))

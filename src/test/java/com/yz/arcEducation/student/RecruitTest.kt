@@ -9,8 +9,9 @@ import com.wellanix.framework.widget.SimpleTitleView
 import com.yz.arcEducation.R
 import com.yz.arcEducation.application.UserConfig
 import com.yz.arcEducation.backend.BackendStandIn
-import com.yz.arcEducation.student.StudentScreens.row
+import com.yz.arcEducation.testing.Screens.row
 import com.yz.arcEducation.student.StudentScreens.tap
+import com.yz.arcEducation.testing.Screens.tap
 import com.yz.arcEducation.testing.Screens
 import com.yz.arcEducation.ui.studentUi.aboutMe.myStudy.AddRecruitActivity
 import com.yz.arcEducation.ui.studentUi.aboutMe.myStudy.RecruitListActivity
@@ -55,7 +56,7 @@ class RecruitTest {
     fun `J50 my tutoring needs and J49 posting one`() {
         val (screen, rv) = list()
         assertEquals(1, rv.adapter!!.itemCount)
-        assertEquals("已通过", text(row(rv, 0), R.id.item_recruit_state_iv))
+        assertEquals("已通过", text(rv.row(0), R.id.item_recruit_state_iv))
         tap(screen.get().findViewById<SimpleTitleView>(R.id.arl_title).rightText)
         val add = Screens.nextScreen<AddRecruitActivity>()
         tap(add, R.id.arr_grade_layout) // loads the grade / subject dictionary, then shows its picker
@@ -82,7 +83,7 @@ class RecruitTest {
         }
         screen.pause().resume() // back on the list, which reloads
         Screens.waitUntil { rv.adapter!!.itemCount == 2 }
-        assertEquals("审核中", text(row(rv, 0), R.id.item_recruit_state_iv))
+        assertEquals("审核中", text(rv.row(0), R.id.item_recruit_state_iv))
     }
 
     @Test

@@ -16,21 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Helpers of the student-side job tests: clicks that run their coroutine handlers, list rows, pickers. */
 object StudentScreens {
-    fun tap(v: View) { v.performClick(); shadowOf(Looper.getMainLooper()).idle() }
-
-    fun tap(a: Activity, id: Int) = tap(a.findViewById<View>(id))
-
-    fun layout(root: View) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
-        root.layout(0, 0, 1080, root.measuredHeight)
-    }
-
-    /** row [i] of the list (laid out first) */
-    fun row(rv: RecyclerView, i: Int): View {
-        shadowOf(Looper.getMainLooper()).idle()
-        layout(rv.rootView)
-        return rv.findViewHolderForAdapterPosition(i)!!.itemView
-    }
+    fun tap(a: Activity, id: Int) = Screens.tap(a.findViewById<View>(id))
 
     /** the class of the screen started last, without creating it */
     fun started(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className

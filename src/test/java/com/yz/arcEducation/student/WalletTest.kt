@@ -11,9 +11,10 @@ import com.wellanix.framework.widget.SimpleTitleView
 import com.yz.arcEducation.R
 import com.yz.arcEducation.application.UserConfig
 import com.yz.arcEducation.backend.BackendStandIn
-import com.yz.arcEducation.student.StudentScreens.row
+import com.yz.arcEducation.testing.Screens.row
 import com.yz.arcEducation.student.StudentScreens.started
 import com.yz.arcEducation.student.StudentScreens.tap
+import com.yz.arcEducation.testing.Screens.tap
 import com.yz.arcEducation.testing.Screens
 import com.yz.arcEducation.ui.studentUi.aboutMe.wallet.BalanceActivity
 import com.yz.arcEducation.ui.studentUi.aboutMe.wallet.RechargeActivity
@@ -57,7 +58,7 @@ class WalletTest {
         val screen = Screens.nextScreen<TakeMoneyActivity>()
         val cards = screen.findViewById<RecyclerView>(R.id.rv_bank_card_list)
         Screens.waitUntil { cards.adapter!!.itemCount > 0 }
-        tap(row(cards, card))
+        tap(cards.row(card))
         screen.findViewById<EditText>(R.id.ed_take_money_input).setText(amount)
         tap(screen, R.id.tv_now_take_money)
         return screen
@@ -97,7 +98,7 @@ class WalletTest {
         val records = Screens.open(BuyRecordActivity::class.java)
         val list = records.findViewById<RecyclerView>(R.id.rv_record_buy)
         Screens.waitUntil { list.adapter!!.itemCount == 3 }
-        assertTrue(Screens.findText(row(list, 0), "购买课程-英语") != null)
+        assertTrue(Screens.findText(list.row(0), "购买课程-英语") != null)
     }
 
     @Test
@@ -126,11 +127,11 @@ class WalletTest {
         val records = Screens.nextScreen<TakeMoneyRecordActivity>()
         val list = records.findViewById<RecyclerView>(R.id.rv_take_money_record)
         Screens.waitUntil { list.adapter!!.itemCount == 1 }
-        val item = row(list, 0)
+        val item = list.row(0)
         assertEquals("+100.00", (item.findViewById<TextView>(R.id.tv_record_money)).text.toString())
         tap(item.findViewById(R.id.tv_cancel_take_money))
         Screens.waitUntil { server.balance(me) == "1000.00" }
         assertEquals(3, server.withdrawals.last().status)
-        assertEquals(View.GONE, row(list, 0).findViewById<View>(R.id.tv_cancel_take_money).visibility)
+        assertEquals(View.GONE, list.row(0).findViewById<View>(R.id.tv_cancel_take_money).visibility)
     }
 }

@@ -25,6 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.yz.arcEducation.testing.Screens.row
 
 /** Class setup wizard (J64), class settings (J65), my samples (J66) and adding/editing a sample (J67). */
 @RunWith(RobolectricTestRunner::class)
@@ -129,7 +130,7 @@ class TeacherClassTest {
     @Test
     fun `J67 add a sample with text and an uploaded image`() {
         Screens.signIn(server, TEACHER, 1)
-        grantPhotos()
+        Screens.grantPhotos()
         val page = Screens.open(TeacherMyExampleActivity::class.java)
         clearStarted()
         page.findViewById<SimpleTitleView>(R.id.atel_title).rightText.tap()

@@ -37,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.yz.arcEducation.testing.Screens.row
 
 /** Teacher home (J58), education news (J59), the "About me" tab (J60), my students (J62) and a student's detail (J63). */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +69,6 @@ class TeacherHomeTest {
     fun `an incomplete teacher profile is asked for, and 去学生端 switches to the student side`() {
         val phone = "13812340001"
         val main = teacherMain(server, phone)
-        routeFromThisApp()
         Screens.waitUntil { Screens.latestDialog()?.findViewById<View>(R.id.pop_tostu_tv) != null }
         val pop = Screens.latestDialog()!!
         clearStarted()

@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.yz.arcEducation.testing.Screens.row
 
 /** Reviews received and replies (J27), the teacher wallet (J29) and the teacher profile editor (J61). */
 @RunWith(RobolectricTestRunner::class)
@@ -84,7 +85,7 @@ class TeacherProfileTest {
 
     @Test
     fun `J61 edit the teacher profile with an honour and a photo`() {
-        grantPhotos()
+        Screens.grantPhotos()
         val edit = Screens.open(ImproveTeaInfoActivity::class.java, intentOf(ImproveTeaInfoActivity::class.java).putExtra("has_title", true))
         val name = edit.findViewById<EditText>(R.id.aiti_name_tv)
         val medals = edit.findViewById<TextView>(R.id.aiti_medal_tv)

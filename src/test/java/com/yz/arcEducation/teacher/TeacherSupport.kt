@@ -28,11 +28,7 @@ internal val app get() = RuntimeEnvironment.getApplication()
 
 internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-/** ARouter keeps the Application of the JVM's first test: routes started without an Activity must use this test's. */
-internal fun routeFromThisApp() =
-    Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
-
-internal fun View.tap() { performClick(); idle() }
+internal fun View.tap() = Screens.tap(this)
 
 internal fun Activity.tap(id: Int) = findViewById<View>(id).tap()
 
@@ -61,16 +57,6 @@ internal fun nextIntent(cls: Class<*>): Intent {
     return i
 }
 
-/** Row [i] of a list, laid out. */
-internal fun RecyclerView.row(i: Int): View {
-    Screens.waitUntil { (adapter?.itemCount ?: 0) > i }
-    if (isLayoutRequested || findViewHolderForAdapterPosition(i) == null) {
-        scrollToPosition(i); measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        layout(left, top, left + 1080, top + measuredHeight)
-    }
-    return findViewHolderForAdapterPosition(i)!!.itemView
-}
-
 /** A vertical drag on [v] from [fromY] to [toY] (down-pull refreshes, up-drag at the end loads more). */
 internal fun drag(v: View, fromY: Float, toY: Float) {
     val t = SystemClock.uptimeMillis()
@@ -82,12 +68,6 @@ internal fun drag(v: View, fromY: Float, toY: Float) {
 
 /** Answers the image picker [act] started with a picked PNG file. */
 internal fun pickImage(act: Activity) {
-    val f = File(act.cacheDir, "pick${System.nanoTime()}.png").apply { writeBytes(BackendStandIn.PNG) }
-    val req = shadowOf(act).nextStartedActivityForResult ?: throw AssertionError("no picker was started")
-    shadowOf(act).receiveResult(req.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(f)))
+    Screens.answerPicker(act)
     clearStarted()
-    idle()
 }
-
-internal fun grantPhotos() = shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-    Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -1,12 +1,15 @@
 package com.yz.arcEducation.testing
 
+import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.yz.arcEducation.application.UserConfig
 import com.yz.arcEducation.backend.BackendStandIn
@@ -21,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** Helpers for the job tests: the backend stand-in, signing in, following started screens, waiting for replies. */
 object Screens {
@@ -73,6 +77,39 @@ object Screens {
 
     fun click(root: View, text: String) {
         (findText(root, text) ?: throw AssertionError("no view shows \"$text\"")).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Clicks [v] and runs what the click posts (coroutine click handlers). */
+    fun tap(v: View) {
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Row [i] of the list, laid out (lists inside wrap_content parents are laid out on demand). */
+    fun RecyclerView.row(i: Int): View {
+        var row: View? = null
+        waitUntil { // a reply that arrives meanwhile refills the list: lay it out again
+            if ((adapter?.itemCount ?: 0) <= i) return@waitUntil false
+            if (isLayoutRequested || findViewHolderForAdapterPosition(i) == null) {
+                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+                layout(left, top, left + 1080, top + measuredHeight)
+            }
+            row = findViewHolderForAdapterPosition(i)?.itemView
+            row != null
+        }
+        return row!!
+    }
+
+    fun grantPhotos() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+        Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+
+    /** Answers the photo picker that [screen] started with a PNG file, as the gallery does (a file:// result). */
+    fun answerPicker(screen: Activity) {
+        waitUntil { shadowOf(screen).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(screen).nextStartedActivityForResult
+        val png = File(screen.cacheDir, "photo${System.nanoTime()}.png").apply { writeBytes(BackendStandIn.PNG) }
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
