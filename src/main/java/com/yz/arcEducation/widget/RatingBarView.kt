@@ -12,7 +12,7 @@ import kotlin.math.cos
 import kotlin.math.sin
 
 /**
- * 星级评分：显示分数（0~5，可为小数），点击或滑动选择整星分数
+ * 星级评分：显示分数（0~5，可为小数）；clickable 时点击或滑动选择整星分数
  */
 class RatingBarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
 
@@ -39,6 +39,7 @@ class RatingBarView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (!isClickable) return super.onTouchEvent(event) // a shown score, not an input
         if (event.action == MotionEvent.ACTION_DOWN || event.action == MotionEvent.ACTION_MOVE) {
             mStarRating = ceil((event.x - paddingLeft) / (starSize + starSpace))
         }
