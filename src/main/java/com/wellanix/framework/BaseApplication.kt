@@ -2,7 +2,7 @@ package com.wellanix.framework
 
 import android.app.Application
 import android.content.Context
-import android.os.Build
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
 
 /**
@@ -29,9 +29,6 @@ open class BaseApplication : Application() {
          * 当前安装包的版本号
          */
         @JvmStatic
-        fun getApplicationVersionCode(): Int {
-            val info = instance.packageManager.getPackageInfo(instance.packageName, 0)
-            return if (Build.VERSION.SDK_INT >= 28) info.longVersionCode.toInt() else @Suppress("DEPRECATION") info.versionCode
-        }
+        fun getApplicationVersionCode(): Int = AppUtils.getAppVersionCode()
     }
 }

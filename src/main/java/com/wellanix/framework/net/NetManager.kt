@@ -39,7 +39,7 @@ object NetManager {
      * 上传、下载
      */
     val downNetManager: RetrofitManager.Builder
-        get() = builder()
+        get() = netManager
 
     private fun builder() = RetrofitManager.createRetrofitBuilder(prefix)
         .addConvertFactory(ScalarsConverterFactory.create())

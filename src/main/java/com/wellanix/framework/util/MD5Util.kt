@@ -1,6 +1,6 @@
 package com.wellanix.framework.util
 
-import java.security.MessageDigest
+import com.blankj.utilcode.util.EncryptUtils
 
 object MD5Util {
 
@@ -10,7 +10,7 @@ object MD5Util {
     fun getMD5Str(str: String, times: Int): String {
         var result = str
         repeat(times) {
-            result = MessageDigest.getInstance("MD5").digest(result.toByteArray()).joinToString("") { "%02x".format(it) }
+            result = EncryptUtils.encryptMD5ToString(result).lowercase()
         }
         return result
     }

@@ -11,11 +11,4 @@ object BannerAdapterHelper {
     fun etAdapter(banner: com.youth.banner.Banner<*, *>, adapter: ImageAdapter) {
         (banner as com.youth.banner.Banner<Banner, ImageAdapter>).setAdapter(adapter)
     }
-
-    /**
-     * 图片地址或Banner列表作为轮播数据
-     */
-    fun glideSetData(adapter: ImageAdapter, data: List<*>) {
-        adapter.updateData(data.mapNotNull { it as? Banner ?: (it as? String)?.let { path -> Banner(path = path) } })
-    }
 }

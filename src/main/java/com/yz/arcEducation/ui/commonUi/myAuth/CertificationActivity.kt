@@ -9,7 +9,6 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.wellanix.framework.fragment.RouterAutoInject
-import com.wellanix.framework.net.post
 import com.wellanix.framework.util.checkPermission
 import com.wellanix.framework.util.getDataBinding
 import com.wellanix.framework.util.loading.LoadingType
@@ -21,6 +20,7 @@ import com.yz.arcEducation.bean.AuthBean
 import com.yz.arcEducation.bean.Request
 import com.yz.arcEducation.bean.UpdataFileBean
 import com.yz.arcEducation.databinding.ActivityCertificationBinding
+import com.yz.arcEducation.mananger.net.post
 import com.yz.arcEducation.mananger.net.postUpdataFile
 import com.yz.arcEducation.mananger.router.route
 import com.yz.arcEducation.utils.GlideEngine

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Bundle
 
 import com.wellanix.framework.fragment.RouterAutoInject
-import com.wellanix.framework.net.post
 import com.wellanix.framework.util.checkPermission
 import com.wellanix.framework.util.getDataBinding
 import com.wellanix.framework.util.toast
@@ -19,6 +18,7 @@ import com.yz.arcEducation.base.BaseAppActivity
 import com.yz.arcEducation.bean.Request
 import com.yz.arcEducation.bean.UpdataFileBean
 import com.yz.arcEducation.databinding.ActivityEducationAuthBinding
+import com.yz.arcEducation.mananger.net.post
 import com.yz.arcEducation.mananger.net.postUpdataFile
 import com.yz.arcEducation.mananger.router.route
 import com.yz.arcEducation.utils.GlideEngine

@@ -8,7 +8,6 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.wellanix.framework.fragment.RouterAutoInject
-import com.wellanix.framework.net.post
 import com.wellanix.framework.util.checkPermission
 import com.wellanix.framework.util.getDataBinding
 import com.wellanix.framework.util.loading.LoadingType
@@ -18,6 +17,7 @@ import com.yz.arcEducation.base.BaseAppActivity
 import com.yz.arcEducation.bean.Request
 import com.yz.arcEducation.bean.UpdataFileBean
 import com.yz.arcEducation.databinding.ActivityTeacherAuthBinding
+import com.yz.arcEducation.mananger.net.post
 import com.yz.arcEducation.mananger.net.postUpdataFile
 import com.yz.arcEducation.utils.GlideEngine
 import com.yz.arcEducation.utils.getExtendsionPath
