@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,7 +100,6 @@ public abstract class BasePopupWindow {
 
     public void setBackPressEnable(boolean backPressEnable) {
         mBackPressEnable = backPressEnable;
-        if (mDialog != null) mDialog.setCancelable(backPressEnable);
     }
 
     public boolean isShowing() {
@@ -138,8 +138,13 @@ public abstract class BasePopupWindow {
             mDialog = new Dialog(mContext, android.R.style.Theme_Translucent_NoTitleBar);
             mDialog.setContentView(mRoot, new ViewGroup.LayoutParams(-1, -1));
             mDialog.setOnDismissListener(d -> mDismissing = false);
+            mDialog.setCancelable(false); // back goes through dismiss(), which popups override
+            mDialog.setOnKeyListener((d, keyCode, event) -> {
+                if (keyCode != KeyEvent.KEYCODE_BACK || !mBackPressEnable) return false;
+                if (event.getAction() == KeyEvent.ACTION_UP) dismiss();
+                return true;
+            });
         }
-        mDialog.setCancelable(mBackPressEnable);
         Window window = mDialog.getWindow();
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         window.setSoftInputMode(mAutoShowInputMethod

@@ -12,9 +12,4 @@ public class WebChromeClient extends android.webkit.WebChromeClient {
         super.onProgressChanged(view, newProgress);
         if (agentWeb != null) agentWeb.onProgress(newProgress);
     }
-
-    @Override
-    public void onReceivedTitle(WebView view, String title) {
-        super.onReceivedTitle(view, title);
-    }
 }

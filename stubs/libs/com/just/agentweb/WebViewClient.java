@@ -2,23 +2,12 @@
 // main page fails to load.
 package com.just.agentweb;
 
-import android.graphics.Bitmap;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 public class WebViewClient extends android.webkit.WebViewClient {
     AgentWeb agentWeb;
-
-    @Override
-    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        return super.shouldOverrideUrlLoading(view, request);
-    }
-
-    @Override
-    public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        super.onPageStarted(view, url, favicon);
-    }
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {

@@ -16,19 +16,11 @@ import java.util.List;
 public class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<Class<?>> classes = new ArrayList<>();
     private final List<ItemViewBinder> binders = new ArrayList<>();
-    private List<?> items = Collections.emptyList();
+    private final List<?> items = Collections.emptyList(); // the app only registers binders (Extendsion.kt)
 
     public <T> void register(Class<? extends T> clazz, ItemViewBinder<T, ?> binder) {
         classes.add(clazz);
         binders.add(binder);
-    }
-
-    public List<?> getItems() {
-        return items;
-    }
-
-    public void setItems(List<?> items) {
-        this.items = items;
     }
 
     @Override

@@ -16,7 +16,6 @@ fun Context.createIntent(target: Class<*>, params: Array<out Pair<String, Any?>>
             is Int -> intent.putExtra(key, value)
             is Long -> intent.putExtra(key, value)
             is CharSequence -> intent.putExtra(key, value)
-            is String -> intent.putExtra(key, value)
             is Float -> intent.putExtra(key, value)
             is Double -> intent.putExtra(key, value)
             is Char -> intent.putExtra(key, value)

@@ -35,21 +35,6 @@ public class OptionsPickerBuilder {
         return this;
     }
 
-    public OptionsPickerBuilder setDividerColor(int color) {
-        options.dividerColor = color;
-        return this;
-    }
-
-    public OptionsPickerBuilder setTextColorCenter(int color) {
-        options.textColorCenter = color;
-        return this;
-    }
-
-    public OptionsPickerBuilder setContentTextSize(int size) {
-        options.textSizeContent = size;
-        return this;
-    }
-
     public <T> OptionsPickerView<T> build() {
         return new OptionsPickerView<>(options);
     }

@@ -13,7 +13,7 @@ public class PickerOptions {
     public OnOptionsSelectListener optionsSelectListener;
     public OnTimeSelectListener timeSelectListener;
     public String textContentTitle = "";
-    public int textColorTitle, textColorCancel, textColorConfirm, dividerColor, textColorCenter, textSizeContent;
+    public int textColorTitle, textColorCancel, textColorConfirm;
     /** year, month, day, hours, minutes, seconds */
     public boolean[] type = {true, true, true, false, false, false};
     public Calendar date, startDate, endDate;

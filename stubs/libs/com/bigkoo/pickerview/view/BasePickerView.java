@@ -5,7 +5,6 @@ package com.bigkoo.pickerview.view;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
-import android.os.Build;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,12 +71,6 @@ public abstract class BasePickerView {
     protected NumberPicker addWheel() {
         NumberPicker wheel = new NumberPicker(mPickerOptions.context);
         wheel.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
-        if (Build.VERSION.SDK_INT >= 29) {
-            if (mPickerOptions.textColorCenter != 0) wheel.setTextColor(mPickerOptions.textColorCenter);
-            if (mPickerOptions.textSizeContent > 0) {
-                wheel.setTextSize(mPickerOptions.textSizeContent * mPickerOptions.context.getResources().getDisplayMetrics().scaledDensity);
-            }
-        }
         wheels.addView(wheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         return wheel;
     }

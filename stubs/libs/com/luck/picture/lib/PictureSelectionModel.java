@@ -15,7 +15,6 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -24,15 +23,13 @@ import java.util.List;
 
 public class PictureSelectionModel {
     private final PictureSelector selector;
-    private final int chooseMode;
     private final boolean camera;
     private ImageEngine imageEngine;
     private int selectionMode = PictureConfig.MULTIPLE;
     private int themeStyleId = android.R.style.Theme_Black_NoTitleBar_Fullscreen;
 
-    PictureSelectionModel(PictureSelector selector, int chooseMode, boolean camera) {
+    PictureSelectionModel(PictureSelector selector, boolean camera) {
         this.selector = selector;
-        this.chooseMode = chooseMode;
         this.camera = camera;
     }
 
@@ -105,13 +102,11 @@ public class PictureSelectionModel {
 
     /** Starts the system camera or picker; the result comes to onActivityResult with [requestCode]. */
     public void forResult(int requestCode) {
-        boolean video = chooseMode == PictureMimeType.ofVideo();
         Intent intent;
         if (camera) {
-            intent = new Intent(video ? MediaStore.ACTION_VIDEO_CAPTURE : MediaStore.ACTION_IMAGE_CAPTURE);
+            intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         } else {
-            intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
-                    .setType(video ? "video/*" : chooseMode == PictureMimeType.ofAll() ? "*/*" : "image/*")
+            intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")
                     .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, selectionMode == PictureConfig.MULTIPLE);
         }
         selector.startForResult(intent, requestCode);

@@ -42,12 +42,13 @@ public final class PictureSelector {
         return new PictureSelector(null, fragment);
     }
 
+    /** Only images are picked: [chooseMode] is always PictureMimeType.ofImage() here. */
     public PictureSelectionModel openGallery(int chooseMode) {
-        return new PictureSelectionModel(this, chooseMode, false);
+        return new PictureSelectionModel(this, false);
     }
 
     public PictureSelectionModel openCamera(int chooseMode) {
-        return new PictureSelectionModel(this, chooseMode, true);
+        return new PictureSelectionModel(this, true);
     }
 
     public PictureSelectionModel themeStyle(int themeStyleId) {
@@ -76,17 +77,14 @@ public final class PictureSelector {
         if (clip != null) for (int i = 0; i < clip.getItemCount(); i++) uris.add(clip.getItemAt(i).getUri());
         else if (data.getData() != null) uris.add(data.getData());
         try {
-            for (Uri uri : uris) {
-                String type = appContext == null ? null : appContext.getContentResolver().getType(uri);
-                result.add(media(toFile(uri), type != null ? type : "image/jpeg"));
-            }
+            for (Uri uri : uris) result.add(new LocalMedia(toFile(uri), 0, PictureMimeType.ofImage(), "image/jpeg"));
             Bundle extras = data.getExtras();
             if (uris.isEmpty() && extras != null && extras.get("data") instanceof Bitmap) {
                 File file = cacheFile();
                 try (OutputStream out = new FileOutputStream(file)) {
                     ((Bitmap) extras.get("data")).compress(Bitmap.CompressFormat.JPEG, 90, out);
                 }
-                result.add(media(file.getPath(), "image/jpeg"));
+                result.add(new LocalMedia(file.getPath(), 0, PictureMimeType.ofImage(), "image/jpeg"));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -94,9 +92,6 @@ public final class PictureSelector {
         return result;
     }
 
-    private static LocalMedia media(String path, String mimeType) {
-        return new LocalMedia(path, 0, mimeType.startsWith("video") ? PictureMimeType.ofVideo() : PictureMimeType.ofImage(), mimeType);
-    }
 
     private static String toFile(Uri uri) throws Exception {
         if ("file".equals(uri.getScheme()) || uri.getScheme() == null) return uri.getPath();

@@ -52,7 +52,6 @@ class SmartRefreshLayout @JvmOverloads constructor(context: Context, attrs: Attr
 
     // children (from XML or code) go into the SwipeRefreshLayout
     override fun addView(child: View, index: Int, params: ViewGroup.LayoutParams) {
-        if (child === swipe) return super.addView(child, index, params)
         content = child
         swipe.addView(child, params)
     }

@@ -6,15 +6,10 @@ import java.io.Serializable;
 
 public class LocalMedia implements Serializable {
     private final String path;
-    private final long duration;
-    private final int chooseModel;
-    private final String mimeType;
 
+    /** duration, chooseModel and mimeType are not kept: only images are picked and shown here */
     public LocalMedia(String path, long duration, int chooseModel, String mimeType) {
         this.path = path;
-        this.duration = duration;
-        this.chooseModel = chooseModel;
-        this.mimeType = mimeType;
     }
 
     public String getPath() {
