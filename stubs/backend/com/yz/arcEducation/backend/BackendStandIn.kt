@@ -32,7 +32,7 @@ class BackendStandIn(val port: Int) {
     val uploads = hashMapOf<String, ByteArray>()
     internal val sms = hashMapOf<String, String>()
     /** versionCode the update server offers; raise it above BuildConfig.VERSION_CODE to offer an update */
-    var apkVersionCode = BuildConfig.VERSION_CODE
+    @Volatile var apkVersionCode = BuildConfig.VERSION_CODE
     internal var seq = 100
     internal fun next() = ++seq
     internal val gson = Gson()
@@ -55,10 +55,9 @@ class BackendStandIn(val port: Int) {
 
     /** last SMS code sent to this phone (any type) */
     fun smsCode(phone: String): String? = synchronized(this) { sms[phone] }
-    fun account(phone: String): Account? = accounts[phone]
+    fun account(phone: String): Account? = synchronized(this) { accounts[phone] }
     /** wallet of one identity (1 teacher, 2 student), e.g. "1000.00" */
-    fun balance(phone: String, role: Int = 2): String? = accounts[phone]?.roles?.get(role)?.let { money(it.balance) }
-    fun order(sn: String): Order? = orders.firstOrNull { it.sn == sn }
+    fun balance(phone: String, role: Int = 2): String? = synchronized(this) { accounts[phone]?.roles?.get(role)?.let { money(it.balance) } }
     /** makes every token of this phone expired (next call answers 100000) */
     fun expireTokens(phone: String) = synchronized(this) { tokens.values.filter { it.acc.phone == phone }.forEach { it.expiresIn = -1 } }
 

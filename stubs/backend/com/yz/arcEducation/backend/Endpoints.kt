@@ -10,6 +10,8 @@ private fun month(t: Long) = ts(t).take(7) == ts(now()).take(7)
 private fun ids(s: String?) = s?.split(',')?.mapNotNull { it.trim().toIntOrNull() }
 private fun detail(id: Any, name: String, sel: Boolean = false) = obj("id" to id.toString(), "name" to name, "isSelect" to sel)
 
+/** class hours bought and not yet used, of the paid orders and those with a refund pending */
+private fun waitCourses(os: List<Order>) = "${os.filter { it.status == 3 || it.status == 6 }.sumOf { it.remain }}"
 private fun BackendStandIn.service() = obj("avatar" to url("img/service.png"), "qq" to "800800800", "href" to url + "api/service-agreement")
 private fun BackendStandIn.teachers() = accounts.values.mapNotNull { it.roles[1] }
 private fun BackendStandIn.teacherBySn(sn: String?) = teachers().firstOrNull { it.sn == sn } ?: fail("老师不存在")
@@ -47,18 +49,18 @@ private fun BackendStandIn.address(a: Address?) = a?.let {
 
 private fun BackendStandIn.userInfo(p: Profile): Map<String, Any?> {
     val os = ordersOf(p).filter { it.status != 1 }
-    val spent = if (p.role == 2) os.sumOf { it.price * it.number } else p.trades.filter { it.cents > 0 }.sumOf { it.cents }
+    val spent = if (p.role == 2) os.sumOf { it.total } else p.trades.filter { it.cents > 0 }.sumOf { it.cents }
     return obj("avatar" to url(p.avatar), "realname" to p.realname, "nickname" to p.nickname, "sn" to p.sn, "phone" to p.acc.phone,
         "overview" to score(p), "balance" to money(p.balance), "freeze" to money(p.freeze), "withdrawal" to money(p.balance), "spend" to money(spent),
-        "month_spend" to money(os.filter { month(it.created) }.sumOf { it.price * it.number }), "create_day" to "${(now() - p.created) / 86400000 + 1}",
+        "month_spend" to money(os.filter { month(it.created) }.sumOf { it.total }), "create_day" to "${(now() - p.created) / 86400000 + 1}",
         "lesson" to "${os.sumOf { it.number }}", "courses_taught" to "${os.sumOf { it.use }}", "month_buy_taught" to "${os.filter { month(it.created) }.sumOf { it.number }}",
-        "is_realname_auth" to authed(p, 1, 4), "wait_courses" to "${os.filter { it.status == 3 || it.status == 6 }.sumOf { it.remain }}",
+        "is_realname_auth" to authed(p, 1, 4), "wait_courses" to waitCourses(os),
         "is_goods" to if (p.goods.isEmpty()) 0 else 1, "is_pay_pass" to if (p.acc.payPass.isEmpty()) 0 else 1)
 }
 
 private fun BackendStandIn.myOrder(o: Order) = obj("address" to o.address, "subject" to "${Dict.subject(o.subject)}-${Dict.grade(o.grade)}",
     "style" to Dict.styles[o.style], "all_number" to o.number, "price" to (o.price / 100).toInt(), "remain_number" to o.remain, "status" to o.status,
-    "status_name" to statusName(o.status), "order_sn" to o.sn, "all_money" to money(o.price * o.number), "is_evaluation" to o.evaluated,
+    "status_name" to statusName(o.status), "order_sn" to o.sn, "all_money" to money(o.total), "is_evaluation" to o.evaluated,
     "teacher_name" to o.teacher.realname, "teacher_avatar" to url(o.teacher.avatar), "teacher_id" to o.teacher.acc.id.toString(),
     "teacher_sn" to o.teacher.sn, "order_id" to o.id.toString())
 
@@ -74,7 +76,7 @@ private fun BackendStandIn.orderDetail(o: Order, p: Profile): Map<String, Any?> 
         },
         "dis_count_record" to o.refunds.map { obj("order_sn" to o.sn, "money" to money(it.cents), "add_time" to ts(it.time), "status" to it.status, "remark" to it.remark, "num" to "${it.num}") },
         "refunding_number" to "${o.refunding}", "refunded_number" to o.refunded.takeIf { it > 0 }?.toString(), "use_number" to "${o.use}",
-        "need_confirm_number" to o.attaches.count { if (p.role == 2) it.student == 0L else it.teacher == 0L })
+        "need_confirm_number" to o.waiting(p.role))
 }
 
 private fun BackendStandIn.classTime(o: Order, p: Profile): Map<String, Any?> {
@@ -191,7 +193,7 @@ internal fun BackendStandIn.routes(): Map<String, (Call) -> Any?> {
     }
     on("get-my-message") { page(me.messages.reversed()).map { message(it) } }
     on("get-area") { Dict.areas.map { obj("area_id" to "${it.id}", "parent_id" to "${it.parent}", "area_name" to it.name, "area_type" to it.type) } }
-    on("get-service-qq", "get-customer-service") { obj("avatar" to url("img/service.png"), "qq" to "800800800") }
+    on("get-service-qq", "get-customer-service") { service() }
 
     // teacher discovery
     on("get-teacher-list") {
@@ -220,7 +222,7 @@ internal fun BackendStandIn.routes(): Map<String, (Call) -> Any?> {
         }).map { t ->
             obj("teacher_is_medal" to t.medal, "avatar" to url(t.avatar), "name" to t.realname, "score" to one(score(t)), "area" to areaNames(t), "year" to t.years,
                 "advantage" to t.advantages.map(Dict::advantage), "teacher_sn" to t.sn,
-                "wait_courses" to "${my.filter { it.teacher == t && (it.status == 3 || it.status == 6) }.sumOf { it.remain }}", "customer_service" to service())
+                "wait_courses" to waitCourses(my.filter { it.teacher == t }), "customer_service" to service())
         }
     }
     on("get-teacher-info") {
@@ -241,8 +243,8 @@ internal fun BackendStandIn.routes(): Map<String, (Call) -> Any?> {
                 "teacher_teaching_years" to t.years, "uid" to t.acc.id,
                 "teaching_sample" to t.samples.filter { it.status == 1 }.map { obj("sample_content" to it.content, "sample_img" to it.imgs.map(::url)) },
                 "teacher_advantage_text" to t.advantages.map(Dict::advantage), "teacher_personal_image" to t.imgs.map(::url),
-                "hours_taught" to "${os.sumOf { it.use }}", "hours_tobe_taught" to "${os.filter { it.status == 3 || it.status == 6 }.sumOf { it.remain }}",
-                "service" to obj("avatar" to url("img/service.png"), "qq" to "800800800"), "is_my_teacher" to (v != null && os.any { it.student == v }),
+                "hours_taught" to "${os.sumOf { it.use }}", "hours_tobe_taught" to waitCourses(os),
+                "service" to service(), "is_my_teacher" to (v != null && os.any { it.student == v }),
                 "teacher_teaching_style" to t.styles.joinToString(",")))
     }
     on("get-teacher-sample-list") {
@@ -275,11 +277,11 @@ internal fun BackendStandIn.routes(): Map<String, (Call) -> Any?> {
         when (req("pay_type")) {
             "4" -> {
                 checkPass(arg("pay_pass"))
-                if (o.student.balance < o.price * o.number) fail("余额不足", "390002")
-                trade(o.student, "购买课程", -o.price * o.number); pay(o)
+                if (o.student.balance < o.total) fail("余额不足", "390002")
+                pay(o)
                 msg = "支付成功"; null
             }
-            "1" -> { o.alipay = true; "\"alipay_sdk=stand-in&out_trade_no=${o.sn}&total_amount=${money(o.price * o.number)}\"" }
+            "1" -> { o.alipay = true; "\"alipay_sdk=stand-in&out_trade_no=${o.sn}&total_amount=${money(o.total)}\"" }
             else -> fail("暂不支持该支付方式", "390002")
         }
     }
@@ -349,8 +351,8 @@ internal fun BackendStandIn.routes(): Map<String, (Call) -> Any?> {
     on("get-my-balance") {
         val p = me
         val os = ordersOf(p).filter { it.status != 1 }
-        obj("balance_info" to obj("balance" to money(p.balance), "month_spend" to money(os.filter { month(it.created) }.sumOf { it.price * it.number }),
-            "cumulative_spend" to money(os.sumOf { it.price * it.number }), "freeze" to money(p.freeze), "withdrawal" to money(p.balance),
+        obj("balance_info" to obj("balance" to money(p.balance), "month_spend" to money(os.filter { month(it.created) }.sumOf { it.total }),
+            "cumulative_spend" to money(os.sumOf { it.total }), "freeze" to money(p.freeze), "withdrawal" to money(p.balance),
             "cumulative_lesson" to "${if (p.role == 1) os.sumOf { it.use } else os.sumOf { it.number }}",
             "month_lesson" to "${os.filter { month(it.created) }.sumOf { if (p.role == 1) it.use else it.number }}"),
             "trading_information" to p.trades.reversed().map { obj("message" to it.title, "money" to (if (it.cents > 0) "+" else "-") + money(Math.abs(it.cents)), "time" to ts(it.time)) })
@@ -499,7 +501,7 @@ internal fun BackendStandIn.routes(): Map<String, (Call) -> Any?> {
         val os = ordersOf(teacher).filter { it.status != 1 }
         page(os.map { it.student }.distinct()).map { st ->
             val mine = os.filter { it.student == st }
-            obj("student_sn" to st.sn, "wait_courses" to "${mine.filter { it.status == 3 || it.status == 6 }.sumOf { it.remain }}", "avatar" to url(st.avatar),
+            obj("student_sn" to st.sn, "wait_courses" to waitCourses(mine), "avatar" to url(st.avatar),
                 "name" to st.name, "subject" to mine.map { Dict.subject(it.subject) }.distinct(), "grade" to mine.map { Dict.grade(it.grade) }.distinct(),
                 "style" to mine.mapNotNull { Dict.styles[it.style] }.distinct())
         }
@@ -508,7 +510,7 @@ internal fun BackendStandIn.routes(): Map<String, (Call) -> Any?> {
         val os = ordersOf(teacher).filter { it.status != 1 && it.student.sn == req("student_sn") }
         val st = os.firstOrNull()?.student ?: fail("学员不存在")
         obj("avatar" to url(st.avatar), "name" to st.name, "is_auth" to authed(st, 4), "school" to st.school, "grade" to st.grade,
-            "courses_taught" to "${os.sumOf { it.use }}", "wait_courses" to "${os.filter { it.status == 3 || it.status == 6 }.sumOf { it.remain }}",
+            "courses_taught" to "${os.sumOf { it.use }}", "wait_courses" to waitCourses(os),
             "recent_purchase_history" to os.map { obj("time" to ts(it.created), "subject" to Dict.subject(it.subject), "grade" to Dict.grade(it.grade), "lesson" to "${it.number}", "order_sn" to it.sn) })
     }
     on("add-hiring-needs") {

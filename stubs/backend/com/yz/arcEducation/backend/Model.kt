@@ -63,6 +63,7 @@ class Order(val id: Int, val sn: String, val student: Profile, val good: Good, v
     val attaches = mutableListOf<Attach>(); val refunds = mutableListOf<Refund>()
     val refunded get() = refunds.filter { it.status == "1" }.sumOf { it.num }
     val refunding get() = refunds.filter { it.status == "0" }.sumOf { it.num }
+    val total get() = price * number
     fun waiting(role: Int) = attaches.count { if (role == 2) it.student == 0L else it.teacher == 0L }
 }
 class Reply(val id: Int, val content: String, val score: Int, val time: Long)
@@ -124,9 +125,11 @@ internal fun BackendStandIn.createOrder(student: Profile, good: Good, n: Int, st
     return o
 }
 
-internal fun BackendStandIn.pay(o: Order) {
-    val all = o.price * o.number
-    o.student.records += Record("ZF" + o.sn, 2, "购买课程-" + Dict.subject(o.subject), -all, now(), 1, "余额")
+/** [o] paid from the wallet (debited here) or, settled later, by Alipay */
+internal fun BackendStandIn.pay(o: Order, account: String = "余额") {
+    val all = o.total
+    if (account == "余额") trade(o.student, "购买课程", -all)
+    o.student.records += Record("ZF" + o.sn, 2, "购买课程-" + Dict.subject(o.subject), -all, now(), 1, account)
     o.status = 3
     message(o.student, "订单${o.sn}支付成功", 1, o.sn)
     message(o.teacher, "您有新的订单${o.sn}，学员：${o.student.name}", 1, o.sn)
@@ -180,7 +183,7 @@ fun BackendStandIn.approvePending(ok: Boolean = true): Unit = synchronized(this)
         }
     }
     for (o in orders) {
-        if (o.status == 1 && o.alipay && ok) { o.alipay = false; pay(o) }
+        if (o.status == 1 && o.alipay && ok) { o.alipay = false; pay(o, "支付宝") }
         o.refunds.filter { it.status == "0" }.forEach { r ->
             if (ok) {
                 r.status = "1"; o.remain -= r.num
@@ -230,7 +233,7 @@ internal fun BackendStandIn.seed() {
         trade(this, "充值", 272000)
         needs += Need(next(), 2, 8, 110105, "北京市朝阳区建国路88号", "1,4", "150", day(now()), day(now() + 864e5.toLong() * 60), "希望老师有耐心", now(), 2)
     }
-    fun paid(g: Good, n: Int) = createOrder(s, g, n, g.teacher.styles.first(), "北京市朝阳区建国路88号").also { trade(s, "购买课程", -it.price * n); pay(it) }
+    fun paid(g: Good, n: Int) = createOrder(s, g, n, g.teacher.styles.first(), "北京市朝阳区建国路88号").also { pay(it) }
     val o1 = paid(t1.goods[0], 10)
     confirm(o1, 1, 3); confirm(o1, 2, 2)
     o1.evaluated = 1
