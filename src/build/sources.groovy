@@ -42,7 +42,7 @@ log.info("sources: ${wanted.size()} of the tree's files compiled, ${excluded.siz
 
 // BuildConfig, as the Android build would generate it; the backend's address is a build setting
 // (-Dbackend.url=...), pointing at the stand-in on this machine unless told otherwise
-def props = project.properties
+def props = project.properties + session.userProperties   // -D values replace the POM's
 def manifest = base.resolve('src/main/AndroidManifest.xml').toFile().text
 def versionName = (manifest =~ /android:versionName="([^"]*)"/)[0][1]
 def versionCode = (manifest =~ /android:versionCode="([^"]*)"/)[0][1]
