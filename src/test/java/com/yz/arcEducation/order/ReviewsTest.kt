@@ -82,7 +82,7 @@ class ReviewsTest {
         tap(a.findViewById(R.id.amr_label_tocheck_tv))
         Screens.waitUntil { Screens.findText(a.window.decorView, "暂时还没有内容哦~去其他板块逛逛吧~")?.isShown == true }
         tap(a.findViewById(R.id.amr_label_all_tv))
-        Screens.waitUntil { a.findViewById<View>(R.id.amr_srl).isShown }
+        Screens.waitUntil { a.findViewById<View>(R.id.amr_srl).isShown && a.apt.itemCount == 2 } // the whole list is back
         val li = server.reviews.first { it.order.teacher.realname == "李芳" }
         val rv = a.findViewById<RecyclerView>(R.id.amr_recycler)
         OrderScreens.root(a)

@@ -132,6 +132,6 @@ class WalletTest {
         tap(item.findViewById(R.id.tv_cancel_take_money))
         Screens.waitUntil { server.balance(me) == "1000.00" }
         assertEquals(3, server.withdrawals.last().status)
-        assertEquals(View.GONE, list.row(0).findViewById<View>(R.id.tv_cancel_take_money).visibility)
+        Screens.waitUntil { list.row(0).findViewById<View>(R.id.tv_cancel_take_money).visibility == View.GONE } // once the reply is shown
     }
 }

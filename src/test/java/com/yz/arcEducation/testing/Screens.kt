@@ -89,12 +89,10 @@ object Screens {
     /** Row [i] of the list, laid out (lists inside wrap_content parents are laid out on demand). */
     fun RecyclerView.row(i: Int): View {
         var row: View? = null
-        waitUntil { // a reply that arrives meanwhile refills the list: lay it out again
+        waitUntil { // laid out each time: a reply that arrives meanwhile changes or refills the list
             if ((adapter?.itemCount ?: 0) <= i) return@waitUntil false
-            if (isLayoutRequested || findViewHolderForAdapterPosition(i) == null) {
-                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-                layout(left, top, left + 1080, top + measuredHeight)
-            }
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+            layout(left, top, left + 1080, top + measuredHeight)
             row = findViewHolderForAdapterPosition(i)?.itemView
             row != null
         }
