@@ -33,9 +33,29 @@ public class ActivityMyClassDetailsBindingImpl extends ActivityMyClassDetailsBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.LinearLayout mboundView21;
+    @NonNull
+    private final android.widget.LinearLayout mboundView22;
+    @NonNull
+    private final android.widget.LinearLayout mboundView23;
+    @NonNull
+    private final android.widget.LinearLayout mboundView24;
+    @NonNull
+    private final android.widget.TextView mboundView25;
 
     public ActivityMyClassDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private ActivityMyClassDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +77,26 @@ public class ActivityMyClassDetailsBindingImpl extends ActivityMyClassDetailsBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.LinearLayout) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.LinearLayout) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.LinearLayout) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.LinearLayout) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -125,7 +165,70 @@ public class ActivityMyClassDetailsBindingImpl extends ActivityMyClassDetailsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int model = mModel;
+        com.yz.arcEducation.bean.OrderDetail data = mData;
+        int modelInt1ViewVISIBLEViewGONE = 0;
+        int modelInt2ViewVISIBLEViewGONE = 0;
+        int modelInt3ViewVISIBLEViewGONE = 0;
+        int modelInt4ViewVISIBLEViewGONE = 0;
+        java.lang.String dataName = null;
+        java.lang.String dataSubjectDataGrade = null;
+        java.lang.String dataClassCountTimeText = null;
+        java.lang.String dataClassUseTimeText = null;
+        java.lang.String dataClassRemainTimeText = null;
+        java.lang.String dataClassAddTimeText = null;
+        int dataCommitVis = 0;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                // read model == 1 ? View.VISIBLE : View.GONE
+                modelInt1ViewVISIBLEViewGONE = ((model) == (1)) ? android.view.View.VISIBLE : android.view.View.GONE;
+                // read model == 2 ? View.VISIBLE : View.GONE
+                modelInt2ViewVISIBLEViewGONE = ((model) == (2)) ? android.view.View.VISIBLE : android.view.View.GONE;
+                // read model == 3 ? View.VISIBLE : View.GONE
+                modelInt3ViewVISIBLEViewGONE = ((model) == (3)) ? android.view.View.VISIBLE : android.view.View.GONE;
+                // read model == 4 ? View.VISIBLE : View.GONE
+                modelInt4ViewVISIBLEViewGONE = ((model) == (4)) ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.subject + " " + data.grade
+                    dataSubjectDataGrade = (data.getSubject()) + (" ") + (data.getGrade());
+                    // read "总课时：" + data.classCountTime
+                    dataClassCountTimeText = ("总课时：") + (data.getClassCountTime());
+                    // read "已消耗：" + data.classUseTime
+                    dataClassUseTimeText = ("已消耗：") + (data.getClassUseTime());
+                    // read "剩余：" + data.classRemainTime
+                    dataClassRemainTimeText = ("剩余：") + (data.getClassRemainTime());
+                    // read "待确认：" + data.classAddTime
+                    dataClassAddTimeText = ("待确认：") + (data.getClassAddTime());
+                    // read data.commitVis
+                    dataCommitVis = data.getCommitVis();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.amcdLvClassTimeAdd.setVisibility(modelInt1ViewVISIBLEViewGONE);
+            this.amcdLvClassTimeSubtract.setVisibility(modelInt1ViewVISIBLEViewGONE);
+            this.amcdRlvClassModel3.setVisibility(modelInt3ViewVISIBLEViewGONE);
+            this.amcdRlvClassModel4.setVisibility(modelInt4ViewVISIBLEViewGONE);
+            this.amcdTvClassTime.setVisibility(modelInt1ViewVISIBLEViewGONE);
+            this.mboundView21.setVisibility(modelInt1ViewVISIBLEViewGONE);
+            this.mboundView22.setVisibility(modelInt2ViewVISIBLEViewGONE);
+            this.mboundView23.setVisibility(modelInt3ViewVISIBLEViewGONE);
+            this.mboundView24.setVisibility(modelInt4ViewVISIBLEViewGONE);
+            this.tv13.setVisibility(modelInt1ViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.amcdTvCommitModel2.setVisibility(dataCommitVis);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, dataSubjectDataGrade);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, dataClassCountTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, dataClassUseTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, dataClassRemainTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, dataClassAddTimeText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

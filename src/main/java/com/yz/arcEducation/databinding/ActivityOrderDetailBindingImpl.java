@@ -25,9 +25,19 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
 
     public ActivityOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +51,16 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,7 +118,44 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.yz.arcEducation.bean.OrderDetail item = mItem;
+        java.lang.String itemTeacher_name = null;
+        java.lang.String itemSubject = null;
+        java.lang.String itemGrade = null;
+        java.lang.String itemSubjectItemGrade = null;
+        java.lang.String itemStatus_name = null;
+        java.lang.String itemMoneyTxt = null;
+        java.lang.String itemClassRemainTime = null;
+        java.lang.String itemClassRemainTimeText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.teacher_name
+                    itemTeacher_name = item.getTeacher_name();
+                    // read item.subject
+                    itemSubject = item.getSubject();
+                    // read item.grade
+                    itemGrade = item.getGrade();
+                    // read item.status_name
+                    itemStatus_name = item.getStatus_name();
+                    // read item.moneyTxt
+                    itemMoneyTxt = item.getMoneyTxt();
+                    // read item.classRemainTime
+                    itemClassRemainTime = item.getClassRemainTime();
+                    // read item.subject + " " + item.grade
+                    itemSubjectItemGrade = (itemSubject) + (" ") + (itemGrade);
+                    // read "剩余课时：" + item.classRemainTime
+                    itemClassRemainTimeText = ("剩余课时：") + (itemClassRemainTime);
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemTeacher_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, itemSubjectItemGrade);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, itemStatus_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, itemMoneyTxt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, itemClassRemainTimeText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

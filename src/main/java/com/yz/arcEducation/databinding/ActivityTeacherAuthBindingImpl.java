@@ -90,7 +90,20 @@ public class ActivityTeacherAuthBindingImpl extends ActivityTeacherAuthBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean isAddPng = mIsAddPng;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsAddPng = false;
+        int isAddPngAtaSubmitColorBackgroundOther8AtaSubmitColorBorderE5 = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isAddPng)
+                androidxDatabindingViewDataBindingSafeUnboxIsAddPng = androidx.databinding.ViewDataBinding.safeUnbox(isAddPng);
+                // read isAddPng ? @color/background_other8 : @color/border_e5
+                isAddPngAtaSubmitColorBackgroundOther8AtaSubmitColorBorderE5 = getColorFromResource(this.ataSubmit, ((androidxDatabindingViewDataBindingSafeUnboxIsAddPng) ? (R.color.background_other8) : (R.color.border_e5)));
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ataSubmit, androidx.databinding.adapters.Converters.convertColorToDrawable(isAddPngAtaSubmitColorBackgroundOther8AtaSubmitColorBorderE5));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -19,9 +19,13 @@ public class ItemOrderDetailTimeBindingImpl extends ItemOrderDetailTimeBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemOrderDetailTimeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemOrderDetailTimeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -29,6 +33,10 @@ public class ItemOrderDetailTimeBindingImpl extends ItemOrderDetailTimeBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,7 +94,23 @@ public class ItemOrderDetailTimeBindingImpl extends ItemOrderDetailTimeBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.yz.arcEducation.bean.OrderAttach item = mItem;
+        java.lang.String itemStudentTime = null;
+        java.lang.String itemTeacherTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.studentTime
+                    itemStudentTime = item.getStudentTime();
+                    // read item.teacherTime
+                    itemTeacherTime = item.getTeacherTime();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemStudentTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTeacherTime);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

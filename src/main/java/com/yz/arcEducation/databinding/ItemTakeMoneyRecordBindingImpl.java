@@ -102,6 +102,8 @@ public class ItemTakeMoneyRecordBindingImpl extends ItemTakeMoneyRecordBinding  
         java.lang.String itemTakeMoneyTime = null;
         java.lang.String itemTakeMoney = null;
         java.lang.String itemStatus_text = null;
+        int itemStatus = 0;
+        java.lang.String itemStatusText = null;
         java.lang.String itemRemarkInfo = null;
         int itemIsCanCancelViewVISIBLEViewGONE = 0;
 
@@ -113,8 +115,18 @@ public class ItemTakeMoneyRecordBindingImpl extends ItemTakeMoneyRecordBinding  
                     itemTakeMoney = item.getTakeMoney();
                     // read item.status_text
                     itemStatus_text = item.getStatus_text();
+                    // read item.status
+                    itemStatus = item.getStatus();
                     // read item.remarkInfo
                     itemRemarkInfo = item.getRemarkInfo();
+                    // read item.status: 0 待审核, 1 已打款, 2 审核拒绝, 3 已取消 (else item.status_text)
+                    switch (itemStatus) {
+                        case 0: itemStatusText = "待审核"; break;
+                        case 1: itemStatusText = "已打款"; break;
+                        case 2: itemStatusText = "审核拒绝"; break;
+                        case 3: itemStatusText = "已取消"; break;
+                        default: itemStatusText = itemStatus_text;
+                    }
                 }
                 // read item.isCanCancel ? View.VISIBLE : View.GONE
                 itemIsCanCancelViewVISIBLEViewGONE = item != null && item.isCanCancel() ? android.view.View.VISIBLE : android.view.View.GONE;
@@ -123,7 +135,7 @@ public class ItemTakeMoneyRecordBindingImpl extends ItemTakeMoneyRecordBinding  
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecordTime, itemTakeMoneyTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecordMoney, itemTakeMoney);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTakeMoneyStatus, itemStatus_text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTakeMoneyStatus, itemStatusText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddCause, itemRemarkInfo);
             this.tvCancelTakeMoney.setVisibility(itemIsCanCancelViewVISIBLEViewGONE);
         }

@@ -116,7 +116,20 @@ public class ItemTeacherExampleImgEditBindingImpl extends ItemTeacherExampleImgE
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.yz.arcEducation.bean.UploadImageBean item = mItem;
+        int radius = mRadius;
+        java.lang.String itemShow_path = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (item != null) {
+                    // read item.show_path
+                    itemShow_path = item.getShow_path();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0xdL) != 0) {
+            com.wellanix.framework.util.BindingAdapterUtil.loadImage(this.image, itemShow_path, (java.lang.Boolean) null, (java.lang.Integer) null, (java.lang.Integer) java.lang.Integer.valueOf(radius), (java.lang.Boolean) null, (com.wellanix.framework.glide.ImageScaleType) null, (jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType) null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

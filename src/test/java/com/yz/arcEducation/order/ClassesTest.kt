@@ -12,6 +12,7 @@ import com.yz.arcEducation.ui.studentUi.aboutMe.myStudy.MyClassActivity
 import com.yz.arcEducation.ui.studentUi.aboutMe.myStudy.MyClassDetailsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -71,6 +72,7 @@ class ClassesTest {
         val d = Screens.nextScreen<MyClassDetailsActivity>()
         Screens.waitUntil { d.orderDetail != null }
         assertEquals("最多可选8小时", OrderScreens.text(d, R.id.tv13))
+        assertFalse(d.findViewById<View>(R.id.amcd_tv_commit_model2).isShown) // only model 1's buttons show
         repeat(7) { tap(d.findViewById(R.id.amcd_lv_class_time_subtract)) }
         tap(d.findViewById(R.id.amcd_tv_commit))
         val pop = Screens.latestDialog()!!

@@ -23,6 +23,7 @@ import com.yz.arcEducation.ui.studentUi.order.PayTypeActivity
 import com.wellanix.framework.widget.SimpleTitleView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -131,6 +132,7 @@ class OrdersTest {
         assertEquals(View.VISIBLE, d.findViewById<View>(R.id.tv_class_affirm_details).visibility)
         assertEquals(3, d.mAdapter.itemCount)
         assertEquals(8, d.binding.item!!.remain_number)
+        listOf("张明", "剩余课时：8小时").forEach { assertNotNull(it, Screens.findText(d.window.decorView, it)) }
     }
 
     @Test

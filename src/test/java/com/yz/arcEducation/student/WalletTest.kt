@@ -25,6 +25,7 @@ import com.yz.arcEducation.ui.studentUi.order.BuyRecordActivity
 import com.yz.arcEducation.widget.PswText
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -133,5 +134,6 @@ class WalletTest {
         Screens.waitUntil { server.balance(me) == "1000.00" }
         assertEquals(3, server.withdrawals.last().status)
         Screens.waitUntil { list.row(0).findViewById<View>(R.id.tv_cancel_take_money).visibility == View.GONE } // once the reply is shown
+        assertNotNull(Screens.findText(list.row(0), "已取消"))
     }
 }
