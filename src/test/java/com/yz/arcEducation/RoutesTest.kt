@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import com.google.gson.Gson
+import com.wellanix.framework.widget.NavigationView
 import com.yz.arcEducation.application.AppConfig
 import com.yz.arcEducation.application.UserConfig
 import com.yz.arcEducation.backend.BackendStandIn
@@ -29,9 +30,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** Every screen is reached the way its callers reach it (routes with their extras, plain intents) and opens. */
+/**
+ * Every screen is reached the way its callers reach it (routes with their extras, plain intents), opens on the start
+ * command's screen and can be used by touch there (each page of a home screen's tabs too).
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RoutesTest {
     private val server = BackendStandIn().start()
     private val app get() = RuntimeEnvironment.getApplication()
@@ -58,9 +64,19 @@ class RoutesTest {
         val content = c.get().findViewById<ViewGroup>(android.R.id.content)
         if (c.get().isFinishing || (content.getChildAt(0) as? ViewGroup)?.childCount ?: content.childCount == 0) failures += "$what shows nothing"
         check(c.get())
+        touch(c.get(), what)
+        c.get().findViewById<NavigationView>(R.id.main_navigation)?.let { tabs ->
+            for (i in 1 until tabs.childCount) { Screens.tap(tabs.getChildAt(i)); touch(c.get(), "$what tab $i") }
+        }
         c.pause().stop().destroy()
     } catch (e: Throwable) {
         failures += "$what: $e"; e.printStackTrace()
+    }
+
+    /** Lets replies arrive, then records what a finger cannot use on [a]'s screen. */
+    private fun touch(a: Activity, what: String) {
+        repeat(12) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        failures += Screens.touchFaults(a.window.decorView).map { "$what: $it" }
     }
 
     /** Routes to each screen of one side (or named in [screens]) with its callers' extras; checks the injected fields. */
@@ -127,7 +143,7 @@ class RoutesTest {
             "TeacherMyReviewListActivity" to arrayOf("teacher_sn" to t.sn),
             "ClassChangeDetailActivity" to arrayOf("type" to 5, "classCoursesData" to goods, "classInfoSelects" to arrayListOf<String>(), "classLevelSelects" to arrayListOf<String>()),
             "StudentDetailsActivity" to arrayOf("studentID" to "YHXS0001004")), teacher = true)
-        assertEquals(emptyList<String>(), failures)
+        assertEquals(emptyList<String>(), failures.distinct())
     }
 
     @Test
@@ -145,6 +161,6 @@ class RoutesTest {
         val deep = shadowOf(app).nextStartedActivity
         assertEquals(OrderDetailActivity::class.java.name, deep?.component?.className)
         opens(deep, "yz:// link") { assertEquals(sn, (it as OrderDetailActivity).orderSn) }
-        assertEquals(emptyList<String>(), failures)
+        assertEquals(emptyList<String>(), failures.distinct())
     }
 }

@@ -3,6 +3,7 @@ package com.yz.arcEducation.account
 import android.Manifest
 import android.os.Environment
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.yz.arcEducation.BuildConfig
@@ -110,7 +111,7 @@ class SettingsTest {
         route<PrivilegeActivity>()
         val privilege = opened<PrivilegeActivity>()
         settle()
-        val states = views<TextView>(privilege.findViewById(android.R.id.content)).take(3).map { it.text.toString() }
+        val states = listOf(R.id.ap_camera, R.id.ap_microphone, R.id.ap_photo).map { privilege.findViewById<ViewGroup>(it).getChildAt(2) as TextView }.map { it.text.toString() }
         assertEquals(listOf("已开启", "去设置", "去设置"), states)
         privilege.window.decorView.tap(R.id.ap_microphone)
         val details = Robolectric.buildActivity(PermissionDetailsActivity::class.java, nextIntent()).setup()

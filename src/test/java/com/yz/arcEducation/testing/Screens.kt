@@ -8,8 +8,12 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
+import com.wellanix.framework.widget.SimpleTitleView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.gson.Gson
 import com.yz.arcEducation.application.UserConfig
 import com.yz.arcEducation.backend.BackendStandIn
@@ -109,5 +113,39 @@ object Screens {
         val png = File(screen.cacheDir, "photo${System.nanoTime()}.png").apply { writeBytes(BackendStandIn.PNG) }
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * What a finger cannot use under [root] as it is laid out: a shown view with a click listener that is too small to
+     * tap or shows no label (no text, no text inside it, no image), an input without a hint, a title action hidden though
+     * it has a listener and nothing to show, a picture that covers most of the screen, a list whose rows get no room.
+     */
+    fun touchFaults(root: View): List<String> {
+        val faults = mutableListOf<String>()
+        val minPx = 8 * root.resources.displayMetrics.density
+        fun id(v: View?) = v?.takeIf { it.id > 0 }?.let { runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() }
+        fun name(v: View) = id(v) ?: "${v.javaClass.simpleName} in ${id(v.parent as? View)}"
+        fun label(v: View): Boolean = v.isShown && v.width > 0 && v.height > 0 && when (v) {
+            is TextView -> !v.text.isNullOrBlank() || !v.hint.isNullOrBlank()
+            is ImageView -> v.drawable != null
+            is ViewGroup -> (0 until v.childCount).any { label(v.getChildAt(it)) }
+            else -> false
+        }
+        fun walk(v: View) {
+            if (v is SimpleTitleView && v.rightText.hasOnClickListeners() && v.rightText.text.isNullOrEmpty() && v.rightImage?.drawable == null)
+                faults += "${name(v)}: title action hidden"
+            if (!v.isShown) return
+            if (v.hasOnClickListeners() && v !is EditText) {
+                if (v.width < minPx || v.height < minPx) faults += "${name(v)}: ${v.width}x${v.height}"
+                else if (!label(v)) faults += "${name(v)}: no label"
+            }
+            if (v is EditText && v.text.isNullOrBlank() && v.hint.isNullOrBlank()) faults += "${name(v)}: no hint"
+            if (v is ImageView && v.height > root.height * 0.6 && (v.parent as? View)?.id != android.R.id.content) faults += "${name(v)}: picture ${v.width}x${v.height}"
+            if ((v is RecyclerView && (v.adapter?.itemCount ?: 0) > 0 || v is ViewPager && (v.adapter?.count ?: 0) > 0) && v.height == 0)
+                faults += "${name(v)}: list has no room"
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return faults
     }
 }
