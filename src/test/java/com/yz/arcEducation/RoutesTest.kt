@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import com.google.gson.Gson
 import com.wellanix.framework.widget.NavigationView
-import com.yz.arcEducation.application.AppConfig
 import com.yz.arcEducation.application.UserConfig
 import com.yz.arcEducation.backend.BackendStandIn
 import com.yz.arcEducation.bean.*
@@ -46,12 +45,10 @@ class RoutesTest {
     @Before
     fun setUp() {
         UserConfig.clearData()
-        AppConfig.apkTag = "DEBUG" // a release build closes the pay screen at once ("暂不支持支付")
     }
 
     @After
     fun tearDown() {
-        AppConfig.apkTag = "RELEASE"
         server.stop()
     }
 

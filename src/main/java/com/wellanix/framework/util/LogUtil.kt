@@ -4,21 +4,22 @@ import android.util.Log
 
 private const val TAG = "wellanix"
 
-fun loge(msg: Any?) {
-    Log.e(TAG, msg.toString())
+/** Logcat on Android; the console on a plain JVM (e.g. the route generators' main), where android.util.Log can't run */
+private inline fun log(msg: Any?, logcat: (String) -> Int) {
+    try {
+        logcat(msg.toString())
+    } catch (e: LinkageError) {
+        kotlin.io.println(msg)
+    }
 }
 
-fun logi(msg: Any?) {
-    Log.i(TAG, msg.toString())
-}
+fun loge(msg: Any?) = log(msg) { Log.e(TAG, it) }
 
-fun loga(msg: Any?) {
-    Log.wtf(TAG, msg.toString())
-}
+fun logi(msg: Any?) = log(msg) { Log.i(TAG, it) }
+
+fun loga(msg: Any?) = log(msg) { Log.wtf(TAG, it) }
 
 /**
  * 调试输出（替代 kotlin.io.println，走 Logcat）
  */
-fun println(msg: Any?) {
-    Log.d(TAG, msg.toString())
-}
+fun println(msg: Any?) = log(msg) { Log.d(TAG, it) }

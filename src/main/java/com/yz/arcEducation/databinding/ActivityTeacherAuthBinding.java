@@ -25,6 +25,9 @@ public abstract class ActivityTeacherAuthBinding extends ViewDataBinding {
   @Bindable
   protected java.lang.Boolean mIsAddPng;
 
+  @Bindable
+  protected int mState;
+
   protected ActivityTeacherAuthBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ataIv,
       android.widget.TextView ataSubmit,
@@ -39,6 +42,12 @@ public abstract class ActivityTeacherAuthBinding extends ViewDataBinding {
 
   public java.lang.Boolean getIsAddPng() {
     return mIsAddPng;
+  }
+
+  public abstract void setState(int state);
+
+  public int getState() {
+    return mState;
   }
 
   @NonNull

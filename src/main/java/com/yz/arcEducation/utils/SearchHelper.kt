@@ -38,6 +38,7 @@ class SearchHelper(fileName: String, name: String, recodeNum: Int = 9) {
 
 
     fun delectRecod(){
+        historyLists.clear()
         historyData = ""
     }
 

@@ -135,6 +135,22 @@ class AuthTest {
     }
 
     @Test
+    fun `a teacher qualification shows its state, and a refused one is submitted again as an edit`() {
+        auths("13800000001", 1).single { it.type == 2 }.status = 3
+        openMyAuth("13800000001", 1)
+        val shown = tapRow<TeacherAuthActivity>(1)
+        assertFalse(shown.binding.ataIv.isShown) // the state, not an empty form
+        Screens.click(shown.window.decorView, "重新提交")
+        val form = opened<TeacherAuthActivity>()
+        assertEquals(1, form.again)
+        pickPhoto(form, form.findViewById(R.id.ata_iv))
+        await { form.updataFileBean1 != null }
+        form.findViewById<View>(R.id.ata_submit).performClick()
+        await { form.isFinishing }
+        assertEquals(listOf(1, form.updataFileBean1!!.path), auths("13800000001", 1).single { it.type == 2 }.let { listOf(it.status, it.front) })
+    }
+
+    @Test
     fun `J54 diploma certification with two photos`() {
         openMyAuth("13700000054", 1)
         val edu = tapRow<EducationAuthActivity>(2)

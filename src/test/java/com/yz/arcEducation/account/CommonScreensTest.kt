@@ -97,9 +97,11 @@ class CommonScreensTest {
         await { words(search, R.id.rv_search_history) == listOf("张明") }
         search.findViewById<View>(R.id.iv_delete).performClick()
         await { words(search, R.id.rv_search_history).isEmpty() }
+        search.findViewById<EditText>(R.id.ed_input_info).apply { setText("李芳") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        await { search.isFinishing }
         search = openSearch()
         settle()
-        assertTrue(words(search, R.id.rv_search_history).isEmpty())
+        assertEquals(listOf("李芳"), words(search, R.id.rv_search_history)) // the deleted 张明 stays deleted
     }
 
     @Test
@@ -159,6 +161,7 @@ class CommonScreensTest {
         settle()
         val popup = Screens.latestDialog()!!
         assertTrue(popup.isShowing)
+        assertEquals(emptyList<String>(), Screens.touchFaults(popup.window!!.decorView))
         val err = ByteArrayOutputStream()
         val old = System.err
         System.setErr(PrintStream(err, true))

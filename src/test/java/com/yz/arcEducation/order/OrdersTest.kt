@@ -48,7 +48,6 @@ class OrdersTest {
 
     @After
     fun tearDown() {
-        AppConfig.apkTag = "RELEASE"
         server.stop()
     }
 
@@ -68,7 +67,6 @@ class OrdersTest {
 
     @Test
     fun `J17 pay an order with the wallet from the payment screen`() {
-        AppConfig.apkTag = "DEBUG"
         val order = unpaid
         val screen = pay()
         assertEquals("400.00", OrderScreens.text(screen, R.id.tv_price))
@@ -86,6 +84,7 @@ class OrdersTest {
 
     @Test
     fun `a release build refuses to pay`() {
+        AppConfig.apkTag = "RELEASE" // as a release build's application sets it
         val screen = pay()
         assertEquals("暂不支持支付，请联系客服！", Screens.latestToast())
         assertTrue(screen.isFinishing)
@@ -140,6 +139,7 @@ class OrdersTest {
         val d = detail(zhang.sn)
         Screens.click(d.window.decorView, "申请退款")
         val pop = Screens.latestDialog()!!
+        assertEquals(emptyList<String>(), Screens.touchFaults(pop.window!!.decorView))
         pop.findViewById<View>(R.id.iv_add).let(Screens::tap)
         assertEquals("2", pop.findViewById<EditText>(R.id.et_show_value).text.toString())
         pop.findViewById<View>(R.id.tv_commit_request).let(Screens::tap)

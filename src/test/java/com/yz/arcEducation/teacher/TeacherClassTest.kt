@@ -121,6 +121,7 @@ class TeacherClassTest {
         Screens.waitUntil { list.adapter!!.itemCount == 3 }
         assertNotNull(Screens.findText(list.row(0), "新整理的函数专题讲义"))
         list.row(0).findViewById<View>(R.id.item_teacher_myexample_pop_iv).tap()
+        assertEquals(emptyList<String>(), Screens.touchFaults(Screens.latestDialog()!!.window!!.decorView))
         Screens.latestDialog()!!.tap(R.id.pop_teacher_myexample_delete_tv)
         Screens.waitUntil { list.adapter!!.itemCount == 2 }
         assertEquals(2, server.teacher().samples.size)

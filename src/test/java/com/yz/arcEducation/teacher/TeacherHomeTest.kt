@@ -13,6 +13,7 @@ import com.yz.arcEducation.backend.pay
 import com.yz.arcEducation.backend.profile
 import com.yz.arcEducation.backend.register
 import com.yz.arcEducation.testing.Screens
+import com.yz.arcEducation.ui.commonUi.SystemMessageActivity
 import com.yz.arcEducation.ui.commonUi.WebActivity
 import com.yz.arcEducation.ui.commonUi.myAuth.MyAuthActivity
 import com.yz.arcEducation.ui.studentUi.StudentMainActivity
@@ -63,6 +64,8 @@ class TeacherHomeTest {
         assertEquals(server.url + "article/1", nextIntent(WebActivity::class.java).getStringExtra("url"))
         main.tap(R.id.th_home_page_ll_information)
         nextIntent(EducationInformationActivity::class.java)
+        Screens.click(main.window.decorView, "系统通知 更多")
+        nextIntent(SystemMessageActivity::class.java)
     }
 
     @Test
@@ -71,6 +74,7 @@ class TeacherHomeTest {
         val main = teacherMain(server, phone)
         Screens.waitUntil { Screens.latestDialog()?.findViewById<View>(R.id.pop_tostu_tv) != null }
         val pop = Screens.latestDialog()!!
+        assertEquals(emptyList<String>(), Screens.touchFaults(pop.window!!.decorView))
         clearStarted()
         pop.tap(R.id.pop_confirm_tv)
         assertFalse(nextIntent(ImproveTeaInfoActivity::class.java).getBooleanExtra("has_title", true))

@@ -15,6 +15,7 @@ import com.yz.arcEducation.ui.teacherUi.aboutMe.editInfo.EditMedalActivity
 import com.yz.arcEducation.ui.teacherUi.aboutMe.editInfo.ImproveTeaInfoActivity
 import com.yz.arcEducation.ui.teacherUi.aboutMe.review.TeacherAddReviewAcitvity
 import com.yz.arcEducation.ui.teacherUi.aboutMe.review.TeacherMyReviewListActivity
+import com.yz.arcEducation.ui.commonUi.setting.UserBindActivity
 import com.yz.arcEducation.ui.teacherUi.aboutMe.wallet.TeacherBalanceActivity
 import com.yz.arcEducation.widget.RatingBarView
 import org.junit.After
@@ -82,6 +83,8 @@ class TeacherProfileTest {
         assertEquals("140.00", nextIntent(TakeMoneyActivity::class.java).getStringExtra("money"))
         wallet.tap(R.id.ll_buy_info)
         nextIntent(BuyRecordActivity::class.java)
+        Screens.click(wallet.window.decorView, "我的银行卡")
+        nextIntent(UserBindActivity::class.java)
     }
 
     @Test

@@ -30,7 +30,9 @@ fun onAppointClick(pop: AppointmentPop, goods: List<Goods>) {
     request<Request<CreateOrderBean>>("api/create-order", Method.POST, params, loadingType = LoadingType.GENERAL) { _, data, _ ->
         data.dispose {
             pop.dismiss()
-            PayTypePopupWind(pop.context, good, it?.order_sn ?: "").showPopupWindow()
+            // the popup checks the order's total (price × hours) against the balance
+            val total = good.goods_price.toFloat() * params.getValue("number").toInt()
+            PayTypePopupWind(pop.context, good.copy(goods_price = "$total"), it?.order_sn ?: "").showPopupWindow()
         }
     }
 }

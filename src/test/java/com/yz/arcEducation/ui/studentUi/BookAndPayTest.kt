@@ -58,6 +58,7 @@ class BookAndPayTest {
         Screens.waitUntil { a.teacherBean != null }
         a.findViewById<View>(R.id.atd_reserve_tv).performClick()
         val pop = popup(R.id.pop_appoint_layout)
+        assertEquals(emptyList<String>(), Screens.touchFaults(pop.root()))
         tap(pop.root().findViewById(R.id.pop_appoint_grade_recycler), "初二")
         tap(pop.root().findViewById(R.id.pop_appoint_subject_recycler), "数学")
         tap(pop.root().findViewById(R.id.pop_appoint_mode_recycler), "在线授课")
@@ -88,6 +89,7 @@ class BookAndPayTest {
         assertEquals(8 to 2, order.grade to order.subject)
         assertEquals(1, order.status)
         assertTrue(wind.root().findViewById<View>(R.id.ll_pay_type).isShown)
+        assertEquals(emptyList<String>(), Screens.touchFaults(wind.root()))
     }
 
     @Test
@@ -102,6 +104,13 @@ class BookAndPayTest {
         Screens.waitUntil { Screens.findText(root, "中国工商银行(4567)") != null }
         tap(root, "添加银行卡")
         assertTrue(Screens.nextScreen<android.app.Activity>() is BankCardSelectActivity)
+    }
+
+    @Test
+    fun `the wallet is weighed against the order's total, not one hour's price`() {
+        UserConfig.balance = "200.00" // one hour (120.00) fits, the 2-hour order (240.00) does not
+        val (_, wind) = book()
+        assertEquals(View.VISIBLE, wind.root().findViewById<View>(R.id.ll_wallet_no_pay).visibility)
     }
 
     @Test
@@ -123,6 +132,7 @@ class BookAndPayTest {
         psw.type("654321")
         Screens.waitUntil { pop.findViewById<View>(R.id.pop_pay_error_layout).visibility == View.VISIBLE }
         assertEquals(View.GONE, pop.findViewById<View>(R.id.pop_pay_layout).visibility)
+        assertEquals(emptyList<String>(), Screens.touchFaults(pop))
         assertEquals(1, order.status)
         assertEquals("1000.00", server.balance(phone))
         pop.findViewById<View>(R.id.pop_again_tv).performClick()

@@ -10,7 +10,11 @@ import com.yz.arcEducation.backend.BackendStandIn
 import com.yz.arcEducation.backend.Good
 import com.yz.arcEducation.backend.profile
 import com.yz.arcEducation.backend.register
+import com.yz.arcEducation.bean.RecommendData
+import com.yz.arcEducation.bean.SearchInputBean
+import com.yz.arcEducation.ui.commonUi.SearchType
 import com.yz.arcEducation.testing.Screens
+import com.yz.arcEducation.testing.Screens.row
 import com.yz.arcEducation.ui.commonUi.WebActivity
 import com.yz.arcEducation.ui.studentUi.UiSteps.clickItem
 import com.yz.arcEducation.ui.studentUi.UiSteps.pull
@@ -21,6 +25,7 @@ import com.yz.arcEducation.ui.studentUi.myTeacher.MyTeacherFragment
 import com.yz.arcEducation.ui.studentUi.myTeacher.OptimizationTeacherFragment
 import com.yz.arcEducation.ui.studentUi.teacherResources.TeacherDetailsActivity
 import com.yz.arcEducation.ui.studentUi.teacherResources.TeacherListActivity
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -114,6 +119,15 @@ class DiscoveryTest {
     }
 
     @Test
+    fun `a picked recommended word replaces the typed search`() {
+        val find = openFind()
+        EventBus.getDefault().post(SearchInputBean(SearchType.OPTIMIZATION, RecommendData("李")))
+        Screens.waitUntil { find.apt.datas.map { it.realname } == listOf("李芳") }
+        EventBus.getDefault().post(SearchInputBean(SearchType.OPTIMIZATION, RecommendData("名校毕业", "4")))
+        Screens.waitUntil { find.apt.datas.map { it.realname } == listOf("王强") }
+    }
+
+    @Test
     fun `J9 education news`() {
         main = Screens.open(StudentMainActivity::class.java)
         tab<StuHomePageFragment>().requireView().findViewById<View>(R.id.fsh_zixun_more_layout).performClick()
@@ -142,6 +156,23 @@ class DiscoveryTest {
         val details = Screens.nextScreen<TeacherDetailsActivity>()
         assertEquals(sn, details.teacher_sn)
         assertTrue(details.isMyTea)
+        // a filter unticked, or its chip removed, leaves the request
+        val root = mine.requireView()
+        val subjects = root.findViewById<RecyclerView>(R.id.fmt_rlv_screen_term)
+        fun filter(vararg picks: String) {
+            root.findViewById<View>(R.id.atl_iv_selected).performClick()
+            Screens.waitUntil { Screens.findText(subjects, "数学") != null }
+            picks.forEach { tap(subjects, it) }
+            root.findViewById<View>(R.id.fmt_screen_confirm).performClick()
+        }
+        filter("数学")
+        Screens.waitUntil { mine.apt.datas.map { it.name } == listOf("张明") }
+        filter("数学")
+        Screens.waitUntil { mine.apt.itemCount == 2 }
+        filter("英语")
+        Screens.waitUntil { mine.apt.datas.map { it.name } == listOf("李芳") }
+        root.findViewById<RecyclerView>(R.id.atl_rlv_condition).row(0).findViewById<View>(R.id.iv_screen_cancel).performClick()
+        Screens.waitUntil { mine.apt.itemCount == 2 }
         val list = Screens.open(TeacherListActivity::class.java)
         val inList = list.supportFragmentManager.fragments.filterIsInstance<MyTeacherFragment>().single()
         Screens.waitUntil { inList.apt.itemCount == 2 }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.widget.TextView
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
@@ -19,6 +20,7 @@ import com.yz.arcEducation.bean.UpdataFileBean
 import com.yz.arcEducation.databinding.ActivityTeacherAuthBinding
 import com.yz.arcEducation.mananger.net.post
 import com.yz.arcEducation.mananger.net.postUpdataFile
+import com.yz.arcEducation.mananger.router.route
 import com.yz.arcEducation.utils.GlideEngine
 import com.yz.arcEducation.utils.getExtendsionPath
 import org.jetbrains.anko.sdk27.coroutines.onClick
@@ -42,6 +44,7 @@ class TeacherAuthActivity : BaseAppActivity() {
 
     override fun onInitView(savedInstanceState: Bundle?) {
         binding.isAddPng = false
+        binding.state = state
     }
 
     override fun initListener() {
@@ -57,6 +60,10 @@ class TeacherAuthActivity : BaseAppActivity() {
                     .compress(true)
                     .enableCrop(false).forResult(PictureConfig.CHOOSE_REQUEST)
             }
+        }
+        findViewById<TextView>(R.id.ata_tv_commit_again).onClick {
+            route<TeacherAuthActivity>("state" to 0, "again" to 1)
+            finish()
         }
         binding.ataSubmit.onClick {
             if (binding.isAddPng == true) commit() else toast("请先上传证件照！")

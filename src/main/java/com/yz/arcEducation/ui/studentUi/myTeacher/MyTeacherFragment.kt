@@ -77,14 +77,17 @@ class MyTeacherFragment(private val isActivity: Boolean = false) : BaseAppFragme
         if (content == selected1) {
             rlvSelected1 = -1
             selected1 = ""
+            grade_id = ""
             aptScreen1.notifyDataSetChanged()
         } else if (content == selected2) {
             rlvSelected2 = -1
             selected2 = ""
+            subject_id = ""
             aptScreen2.notifyDataSetChanged()
         } else if (content == selected3) {
             selected3 = ""
             rlvSelected3 = -1
+            advantage_id = ""
             aptScreen3.notifyDataSetChanged()
         }
         notifyAptScreen(false)
@@ -303,6 +306,7 @@ class MyTeacherFragment(private val isActivity: Boolean = false) : BaseAppFragme
             event.searchInfo.id.let {
                 if (event.searchInfo.id.isNotEmpty()) {
                     advantage_id = event.searchInfo.id
+                    search_info = ""
                     getData(page, 20, grade_id, subject_id, advantage_id)
                 } else {
                     advantage_id = ""

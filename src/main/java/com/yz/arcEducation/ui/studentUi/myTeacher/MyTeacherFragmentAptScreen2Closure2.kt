@@ -27,6 +27,7 @@ internal class MyTeacherFragmentAptScreen2Closure2 (private val fragment: MyTeac
             binding.text.onClick {
                 if(fragment.rlvSelected2 == pos) {
                     fragment.selected2 = ""
+                    fragment.subject_id = ""
                     fragment.rlvSelected2 = -1
                 } else{
                     fragment.selected2 = data.name

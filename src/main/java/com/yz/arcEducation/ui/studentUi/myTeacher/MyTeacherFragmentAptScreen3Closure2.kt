@@ -28,6 +28,7 @@ internal class MyTeacherFragmentAptScreen3Closure2(private val fragment: MyTeach
             binding.text.onClick {
                 if(fragment.rlvSelected3 == pos) {
                     fragment.selected3= ""
+                    fragment.advantage_id = ""
                     fragment.rlvSelected3 = -1
                 } else{
                     fragment.selected3= data.name

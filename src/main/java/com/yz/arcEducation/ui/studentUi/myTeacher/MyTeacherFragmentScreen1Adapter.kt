@@ -26,6 +26,7 @@ internal class MyTeacherFragmentScreen1Adapter(private val fragment:MyTeacherFra
                     if (fragment.rlvSelected1 == pos){
                         fragment.rlvSelected1 = -1
                         fragment.selected1 = ""
+                        fragment.grade_id = ""
 
                     }else{
                         fragment.rlvSelected1 = pos

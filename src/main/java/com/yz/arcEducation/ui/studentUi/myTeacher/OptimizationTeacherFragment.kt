@@ -522,6 +522,7 @@ class OptimizationTeacherFragment : BaseAppFragment() {
             }
             if (event.searchInfo.id.isNotEmpty()) {
                 teacher_advantage = event.searchInfo.id
+                search_info = ""
                 getData(
                     page, limit, teaching_grade, teaching_subject, teacher_advantage,
                     teaching_area, teacher_teaching_years_start, teacher_teaching_style

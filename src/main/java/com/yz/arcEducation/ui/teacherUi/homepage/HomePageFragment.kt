@@ -74,8 +74,7 @@ class HomePageFragment : BaseAppFragment() {
         systemNotification.addItemDecoration(DividerItemDecoration(15f))
         initEvent()
         initData()
-        requireView().findViewById<TextView>(R.id.tv_more).onClick {
-        }
+        requireView().findViewById<TextView>(R.id.tv_more).onClick(handler = routeToSystemMessage)
 
     }
 

@@ -5,6 +5,6 @@ import com.yz.arcEducation.mananger.router.route
 import com.yz.arcEducation.ui.commonUi.SystemMessageActivity
 import kotlinx.coroutines.CoroutineScope
 
-private val routeToSystemMessage: suspend CoroutineScope.(View?) -> Unit = {
+internal val routeToSystemMessage: suspend CoroutineScope.(View?) -> Unit = {
     route<SystemMessageActivity>()
 }

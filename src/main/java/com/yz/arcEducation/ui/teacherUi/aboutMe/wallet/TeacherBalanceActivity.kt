@@ -123,8 +123,7 @@ class TeacherBalanceActivity : BaseAppActivity() {
         findViewById<SimpleTitleView>(R.id.st_teacher_balance).setOnLeftClick {
             finish()
         }
-        findViewById<SimpleTitleView>(R.id.st_teacher_balance).setOnRightClick {
-        }
+        findViewById<SimpleTitleView>(R.id.st_teacher_balance).setOnRightClick { it?.let(UserBindClickListener) }
 
         findViewById<ImageView>(R.id.iv_teacher_is_show_money).onClick {
             UserConfig.isShow = !UserConfig.isShow
