@@ -57,22 +57,23 @@ class RoutesTest {
         app.packageManager.getActivityInfo(intent!!.component!!, 0) // declared in the manifest
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val c = Robolectric.buildActivity(cls, intent).setup()
-        repeat(12) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        awaitReplies()
         val content = c.get().findViewById<ViewGroup>(android.R.id.content)
         if (c.get().isFinishing || (content.getChildAt(0) as? ViewGroup)?.childCount ?: content.childCount == 0) failures += "$what shows nothing"
         check(c.get())
         touch(c.get(), what)
         c.get().findViewById<NavigationView>(R.id.main_navigation)?.let { tabs ->
-            for (i in 1 until tabs.childCount) { Screens.tap(tabs.getChildAt(i)); touch(c.get(), "$what tab $i") }
+            for (i in 1 until tabs.childCount) { Screens.tap(tabs.getChildAt(i)); awaitReplies(); touch(c.get(), "$what tab $i") }
         }
         c.pause().stop().destroy()
     } catch (e: Throwable) {
         failures += "$what: $e"; e.printStackTrace()
     }
 
-    /** Lets replies arrive, then records what a finger cannot use on [a]'s screen. */
+    private fun awaitReplies() = repeat(12) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    /** Records what a finger cannot use on [a]'s screen. */
     private fun touch(a: Activity, what: String) {
-        repeat(12) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         failures += Screens.touchFaults(a.window.decorView).map { "$what: $it" }
     }
 
