@@ -160,7 +160,8 @@ class BackendStandIn(val port: Int) {
     fun path(v: String) = v.removePrefix(url)
 
     companion object {
-        val PNG: ByteArray = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==")
+        /** the pictures it serves: a plain grey 16×16 PNG */
+        val PNG: ByteArray = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAABAAAAAQCAIAAACQkWg2AAAAFElEQVR42mM4QyJgGNUwqmH4agAAWfdkH0+lDlAAAAAASUVORK5CYII=")
         val PAGES = mapOf("api/service-agreement" to "用户服务协议", "api/privacy-policy" to "隐私政策",
             "api/commitment-statement" to "承诺书", "api/teacher-specification" to "教师行为规范")
 

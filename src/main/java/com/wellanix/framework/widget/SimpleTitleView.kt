@@ -26,6 +26,8 @@ class SimpleTitleView @JvmOverloads constructor(context: Context, attrs: Attribu
     private val titleView = TextView(context)
     val rightText = TextView(context)
     val rightImage: ImageView? = ImageView(context)
+    private val leftCaption = TextView(context)
+    private val rightCaption = TextView(context)
 
     var titleText: String
         get() = titleView.text.toString()
@@ -40,18 +42,20 @@ class SimpleTitleView @JvmOverloads constructor(context: Context, attrs: Attribu
         rightImage!!.setPadding(padding, 0, padding, 0)
         leftText.setPadding(padding, 0, padding, 0)
         rightText.setPadding(padding, 0, padding, 0)
+        leftCaption.setPadding(padding, 0, padding, 0)
+        rightCaption.setPadding(padding, 0, padding, 0)
         titleView.setTextColor(Color.BLACK)
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17f)
         titleView.setSingleLine()
-        listOf(leftText, titleView, rightText).forEach { it.gravity = Gravity.CENTER }
+        listOf(leftText, titleView, rightText, leftCaption, rightCaption).forEach { it.gravity = Gravity.CENTER }
         addView(LinearLayout(context).apply {
-            addView(leftImage, LinearLayout.LayoutParams(-2, -1))
+            addView(captioned(leftCaption, leftImage), LinearLayout.LayoutParams(-2, -1))
             addView(leftText, LinearLayout.LayoutParams(-2, -1))
         }, LayoutParams(-2, dip(44), Gravity.START or Gravity.BOTTOM))
         addView(titleView, LayoutParams(-2, dip(44), Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM))
         addView(LinearLayout(context).apply {
             addView(rightText, LinearLayout.LayoutParams(-2, -1))
-            addView(rightImage, LinearLayout.LayoutParams(-2, -1))
+            addView(captioned(rightCaption, rightImage), LinearLayout.LayoutParams(-2, -1))
         }, LayoutParams(-2, dip(44), Gravity.END or Gravity.BOTTOM))
 
         val a = context.obtainStyledAttributes(attrs, R.styleable.SimpleTitleView)
@@ -70,9 +74,16 @@ class SimpleTitleView @JvmOverloads constructor(context: Context, attrs: Attribu
         a.recycle()
     }
 
+    //图标下垫一行说明文字（占位图透明），随图标显示、隐藏
+    private fun captioned(caption: TextView, image: ImageView) = IconFrame(context).apply {
+        addView(caption, LayoutParams(-2, -1))
+        addView(image, LayoutParams(-1, -1))
+    }
+
     private fun setImage(view: ImageView, res: Int?) {
         if (res == null) return
         if (res != 0) view.setImageResource(res)
+        (if (view === leftImage) leftCaption else rightCaption).text = ICON_WORDS[res]
         view.visibility = if (res != 0) View.VISIBLE else View.GONE
     }
 
@@ -163,6 +174,12 @@ class SimpleTitleView @JvmOverloads constructor(context: Context, attrs: Attribu
         fun setOnRightClick(click: (View?) -> Unit) {
             onRightClick = click
         }
+    }
+
+    companion object {
+        //标题栏图标的说明文字
+        private val ICON_WORDS = mapOf(R.drawable.ic_back to "返回", R.drawable.ic_more to "更多", R.drawable.ic_add to "添加",
+            R.drawable.icon_share to "分享")
     }
 
     /**

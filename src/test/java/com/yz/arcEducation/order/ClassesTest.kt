@@ -73,7 +73,7 @@ class ClassesTest {
         Screens.waitUntil { d.orderDetail != null }
         assertEquals("最多可选8小时", OrderScreens.text(d, R.id.tv13))
         assertFalse(d.findViewById<View>(R.id.amcd_tv_commit_model2).isShown) // only model 1's buttons show
-        repeat(7) { tap(d.findViewById(R.id.amcd_lv_class_time_subtract)) }
+        repeat(7) { Screens.touch(d.findViewById(R.id.amcd_lv_class_time_subtract)) } // the − a finger finds by its caption
         tap(d.findViewById(R.id.amcd_tv_commit))
         val pop = Screens.latestDialog()!!
         assertEquals("1小时", pop.findViewById<TextView>(R.id.tv_time).text.toString())

@@ -25,6 +25,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import com.yz.arcEducation.testing.Screens.row
 
 /** Class setup wizard (J64), class settings (J65), my samples (J66) and adding/editing a sample (J67). */
@@ -129,6 +131,8 @@ class TeacherClassTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text is measured as drawn, so a long text takes its real lines
     fun `J67 add a sample with text and an uploaded image`() {
         Screens.signIn(server, TEACHER, 1)
         Screens.grantPhotos()
@@ -136,15 +140,17 @@ class TeacherClassTest {
         clearStarted()
         page.findViewById<SimpleTitleView>(R.id.atel_title).rightText.tap()
         val edit = Screens.nextScreen<TeacherExampleEditActivity>()
-        edit.findViewById<EditText>(R.id.atee_content_et).setText("一对一辅导三个月，数学提高30分")
+        val text = "一对一辅导三个月，数学提高30分。".repeat(25).take(500) // as long as the code allows
+        edit.findViewById<EditText>(R.id.atee_content_et).setText(text)
         val imgs = edit.findViewById<RecyclerView>(R.id.atee_recyeler)
-        imgs.row(0).findViewById<View>(R.id.image).tap()
+        Screens.waitUntil { imgs.childCount > 0 }
+        Screens.touch(imgs.getChildAt(0).findViewById(R.id.image))
         pickImage(edit)
         Screens.waitUntil { imgs.adapter!!.itemCount == 2 }
-        edit.tap(R.id.atee_commit_tv)
+        Screens.touch(edit.findViewById(R.id.atee_commit_tv)) // still on the screen below the long text
         Screens.waitUntil { edit.isFinishing }
         val s = server.teacher().samples.last()
-        assertEquals("一对一辅导三个月，数学提高30分", s.content)
+        assertEquals(text, s.content)
         assertEquals(1, s.imgs.size)
         assertTrue(server.uploads.containsKey(s.imgs[0]))
         assertEquals(0, s.status)

@@ -5,13 +5,18 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
+import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import com.wellanix.framework.widget.SimpleTitleView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.Gson
@@ -29,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /** Helpers for the job tests: the backend stand-in, signing in, following started screens, waiting for replies. */
 object Screens {
@@ -90,6 +96,19 @@ object Screens {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A finger's tap at the middle of [v] where the laid-out screen shows it; fails when that place is off the screen. */
+    fun touch(v: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // a frame lays the screen out
+        val root = v.rootView
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2f
+        val y = at[1] + v.height / 2f
+        if (!v.isShown || x !in 0f..root.width.toFloat() || y !in 0f..root.height.toFloat()) fail("$v is not on the screen: at $x,$y")
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { root.dispatchTouchEvent(MotionEvent.obtain(t, t, it, x, y, 0)) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Row [i] of the list, laid out (lists inside wrap_content parents are laid out on demand). */
     fun RecyclerView.row(i: Int): View {
         var row: View? = null
@@ -117,27 +136,33 @@ object Screens {
 
     /**
      * What a finger cannot use under [root] as it is laid out: a shown view with a click listener that is too small to
-     * tap or shows no label (no text, no text inside it, no image), an input without a hint, a title action hidden though
-     * it has a listener and nothing to show, a picture that covers most of the screen, a list whose rows get no room.
+     * tap or shows no label (no text, no text inside it or laid over it, no picture bigger than the blank 1×1
+     * placeholder), an input without a hint, a title action hidden though it has a listener and nothing to show, a
+     * picture that covers most of the screen, a list whose rows get no room.
      */
     fun touchFaults(root: View): List<String> {
         val faults = mutableListOf<String>()
-        val minPx = 8 * root.resources.displayMetrics.density
+        val density = root.resources.displayMetrics.density
+        val minPx = 8 * density
         fun id(v: View?) = v?.takeIf { it.id > 0 }?.let { runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() }
         fun name(v: View) = id(v) ?: "${v.javaClass.simpleName} in ${id(v.parent as? View)}"
         fun label(v: View): Boolean = v.isShown && v.width > 0 && v.height > 0 && when (v) {
             is TextView -> !v.text.isNullOrBlank() || !v.hint.isNullOrBlank()
-            is ImageView -> v.drawable != null
+            is ImageView -> v.drawable?.current.let { it != null && (it !is BitmapDrawable || maxOf(it.intrinsicWidth, it.intrinsicHeight) > density) } // not the blank 1×1 placeholder
             is ViewGroup -> (0 until v.childCount).any { label(v.getChildAt(it)) }
             else -> false
         }
+        fun box(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        // a caption laid over or under [v] beside it, that takes no touch itself and whose middle lies on [v]
+        fun captioned(v: View) = (v.parent as? ViewGroup)?.children?.any { c ->
+            c !== v && c is TextView && !c.isClickable && label(c) && box(c).let { box(v).contains(it.centerX(), it.centerY()) } } == true
         fun walk(v: View) {
             if (v is SimpleTitleView && v.rightText.hasOnClickListeners() && v.rightText.text.isNullOrEmpty() && v.rightImage?.drawable == null)
                 faults += "${name(v)}: title action hidden"
             if (!v.isShown) return
             if (v.hasOnClickListeners() && v !is EditText) {
                 if (v.width < minPx || v.height < minPx) faults += "${name(v)}: ${v.width}x${v.height}"
-                else if (!label(v)) faults += "${name(v)}: no label"
+                else if (!label(v) && !captioned(v)) faults += "${name(v)}: no label"
             }
             if (v is EditText && v.text.isNullOrBlank() && v.hint.isNullOrBlank()) faults += "${name(v)}: no hint"
             if (v is ImageView && v.height > root.height * 0.6 && (v.parent as? View)?.id != android.R.id.content) faults += "${name(v)}: picture ${v.width}x${v.height}"
