@@ -103,14 +103,14 @@ public class ActivityTeacherBalanceBindingImpl extends ActivityTeacherBalanceBin
             mDirtyFlags = 0;
         }
         com.yz.arcEducation.bean.BalanceInfoBean item = mItem;
-        java.lang.String itemCumulative_spend = null;
+        java.lang.String itemBalance = null;
         java.lang.String itemFreeze = null;
         java.lang.String itemWithdrawal = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
-                    // read item.cumulative_spend
-                    itemCumulative_spend = item.getCumulative_spend();
+                    // read item.balance
+                    itemBalance = item.getBalance();
                     // read item.freeze
                     itemFreeze = item.getFreeze();
                     // read item.withdrawal
@@ -119,7 +119,7 @@ public class ActivityTeacherBalanceBindingImpl extends ActivityTeacherBalanceBin
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeacherEarnings, itemCumulative_spend);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeacherEarnings, itemBalance);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeacherTotalWithdrawal, itemFreeze);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeacherOverWithdrawal, itemWithdrawal);
         }

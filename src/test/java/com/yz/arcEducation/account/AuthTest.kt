@@ -95,6 +95,16 @@ class AuthTest {
     }
 
     @Test
+    fun `an approved real name shows its name and ID, with no form to submit again`() {
+        assertEquals("实名认证" to "已认证", openMyAuth("13800000001", 1)[0])
+        val cert = tapRow<CertificationActivity>(0)
+        assertEquals(4, cert.state)
+        assertTrue(Screens.findText(cert.window.decorView, "已认证")!!.isShown)
+        assertTrue(Screens.findText(cert.window.decorView, cert.dataAuth!!.idcard)!!.isShown)
+        listOf(R.id.ed_name, R.id.ac_tv_commit, R.id.ac_lv_portrait, R.id.ac_cl_authing).forEach { assertFalse(cert.findViewById<View>(it).isShown) }
+    }
+
+    @Test
     fun `a real-name form without an 18-digit ID number is refused before sending`() {
         openMyAuth("13700000052", 2)
         val cert = tapRow<CertificationActivity>(0)

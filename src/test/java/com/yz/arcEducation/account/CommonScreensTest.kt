@@ -61,8 +61,8 @@ class CommonScreensTest {
         server.stop()
     }
 
-    private fun openSearch(): SearchInfoActivity {
-        route<SearchInfoActivity>("searchType" to SearchType.OPTIMIZATION, "searchInfo" to "请输入老师/科目/标签查询")
+    private fun openSearch(type: SearchType = SearchType.OPTIMIZATION): SearchInfoActivity {
+        route<SearchInfoActivity>("searchType" to type, "searchInfo" to "请输入老师/科目/标签查询")
         return opened()
     }
 
@@ -83,6 +83,9 @@ class CommonScreensTest {
         assertEquals(listOf(SearchType.OPTIMIZATION, "名校毕业", "4"), listOf(picked.searchType, picked.searchInfo.name, picked.searchInfo.id))
         search = openSearch()
         await { words(search, R.id.rv_search_history) == listOf("名校毕业") }
+        search = openSearch(SearchType.MY_TEACHER)
+        settle()
+        assertEquals(emptyList<String>(), words(search, R.id.rv_search_history)) // 我的老师 keeps its own history
     }
 
     @Test

@@ -75,6 +75,7 @@ class TeacherProfileTest {
         Screens.waitUntil { trades.adapter!!.itemCount == 2 }
         wallet.tap(R.id.iv_teacher_is_show_money)
         assertEquals("140.00", wallet.findViewById<TextView>(R.id.iv_teacher_balance).text.toString())
+        assertEquals("140.00", wallet.findViewById<TextView>(R.id.tv_teacher_earnings).text.toString()) // the balance, not what students spent
         assertEquals("140.00", wallet.findViewById<TextView>(R.id.tv_teacher_over_withdrawal).text.toString()) // withdrawable
         assertNotNull(Screens.findText(trades.row(1), "课时费-王小明"))
         assertNotNull(Screens.findText(trades.row(1), "+240.00"))

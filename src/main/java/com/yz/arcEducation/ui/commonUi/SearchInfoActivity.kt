@@ -39,7 +39,7 @@ class SearchInfoActivity:BaseAppActivity() {
     /**推荐搜索数据  */
     internal val recommendDatas = ArrayList<RecommendData>()
     /** 搜索历史  */
-    private val searchHelper = SearchHelper("SearchInfoActivity_${searchType}","SearchInfoHistory")
+    private val searchHelper by lazy { SearchHelper("SearchInfoActivity_${searchType}","SearchInfoHistory") }
     private val mreCommendApt : BaseAdapter<RecommendData,ItemSearchInputLayoutBinding> by lazy(SearchInfoActivityMreCommendAptClosure2(this))
     private val mHistoryApt : BaseAdapter<String,ItemSearchHistoryInputLayoutBinding> by lazy(SearchInfoActivityMHistoryAptClosure2(this))
 
