@@ -2,7 +2,7 @@ package com.wellanix.framework.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.ImageView
 
@@ -12,16 +12,34 @@ import android.widget.ImageView
  */
 class IconFrame @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 
+    //每次绘制前对一次说明文字的显隐，改过就重新排版再画
+    private val captionFollower = ViewTreeObserver.OnPreDrawListener { !followIcon() }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewTreeObserver.addOnPreDrawListener(captionFollower)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnPreDrawListener(captionFollower)
+        super.onDetachedFromWindow()
+    }
+
     //图标和说明文字一样大，都铺满外框
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        followIcon()
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         val w = MeasureSpec.makeMeasureSpec(measuredWidth, MeasureSpec.EXACTLY)
         val h = MeasureSpec.makeMeasureSpec(measuredHeight, MeasureSpec.EXACTLY)
         for (i in 0 until childCount) getChildAt(i).measure(w, h)
     }
 
-    override fun onChildVisibilityChanged(child: View, oldVisibility: Int, newVisibility: Int) {
-        super.onChildVisibilityChanged(child, oldVisibility, newVisibility)
-        if (child is ImageView) for (i in 0 until childCount) getChildAt(i).takeIf { it !is ImageView }?.visibility = newVisibility
+    //说明文字的显隐改成和图标一样，返回是否改过
+    private fun followIcon(): Boolean {
+        val views = (0 until childCount).map(::getChildAt)
+        val icon = views.firstOrNull { it is ImageView } ?: return false
+        val changed = views.filter { it !is ImageView && it.visibility != icon.visibility }
+        changed.forEach { it.visibility = icon.visibility }
+        return changed.isNotEmpty()
     }
 }

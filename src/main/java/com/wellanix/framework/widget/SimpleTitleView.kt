@@ -102,6 +102,8 @@ class SimpleTitleView @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     fun setOnLeftClick(click: (View?) -> Unit) {
+        //布局没给左侧图片和文字时显示返回图标
+        if (leftImage.drawable == null && leftText.text.isNullOrEmpty()) setImage(leftImage, R.drawable.ic_back)
         leftImage.onClick(handler = SimpleTitleViewSetOnLeftClickClosure(click))
         leftText.onClick(handler = SimpleTitleViewSetOnLeftClickClosure2(click))
     }

@@ -1,5 +1,8 @@
 package com.yz.arcEducation.order
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.ColorDrawable
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
@@ -31,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
 /** Student orders: paying (J17), the result page (J18), the order list (J19), detail (J20), refunds (J21, J22). */
@@ -135,13 +139,20 @@ class OrdersTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the + is drawn
     fun `J21 request a refund of remaining hours`() {
         val d = detail(zhang.sn)
         Screens.click(d.window.decorView, "申请退款")
         val pop = Screens.latestDialog()!!
         assertEquals(emptyList<String>(), Screens.touchFaults(pop.window!!.decorView))
-        pop.findViewById<View>(R.id.iv_add).let(Screens::tap)
+        val add = pop.findViewById<View>(R.id.iv_add)
+        Screens.tap(add)
         assertEquals("2", pop.findViewById<EditText>(R.id.et_show_value).text.toString())
+        // the caption + is still drawn over the colour the popup now paints its icon
+        val frame = add.parent as View
+        val shot = Bitmap.createBitmap(frame.width, frame.height, Bitmap.Config.ARGB_8888).also { frame.draw(Canvas(it)) }
+        val pixels = IntArray(shot.width * shot.height).also { shot.getPixels(it, 0, shot.width, 0, 0, shot.width, shot.height) }
+        assertTrue(pixels.any { it != (add.background as ColorDrawable).color })
         pop.findViewById<View>(R.id.tv_commit_request).let(Screens::tap)
         Screens.waitUntil { zhang.status == 6 }
         assertEquals(2, zhang.refunds.last().num)

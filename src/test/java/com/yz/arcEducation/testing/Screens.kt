@@ -159,6 +159,8 @@ object Screens {
         fun walk(v: View) {
             if (v is SimpleTitleView && v.rightText.hasOnClickListeners() && v.rightText.text.isNullOrEmpty() && v.rightImage?.drawable == null)
                 faults += "${name(v)}: title action hidden"
+            if (v is SimpleTitleView && v.leftText.hasOnClickListeners() && v.leftText.text.isNullOrEmpty() && v.leftImage.drawable == null)
+                faults += "${name(v)}: title back hidden"
             if (!v.isShown) return
             if (v.hasOnClickListeners() && v !is EditText) {
                 if (v.width < minPx || v.height < minPx) faults += "${name(v)}: ${v.width}x${v.height}"

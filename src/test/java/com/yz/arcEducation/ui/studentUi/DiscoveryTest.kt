@@ -2,6 +2,8 @@ package com.yz.arcEducation.ui.studentUi
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.yz.arcEducation.R
@@ -25,6 +27,7 @@ import com.yz.arcEducation.ui.studentUi.myTeacher.MyTeacherFragment
 import com.yz.arcEducation.ui.studentUi.myTeacher.OptimizationTeacherFragment
 import com.yz.arcEducation.ui.studentUi.teacherResources.TeacherDetailsActivity
 import com.yz.arcEducation.ui.studentUi.teacherResources.TeacherListActivity
+import com.yz.arcEducation.widget.TagTextView
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,8 +84,12 @@ class DiscoveryTest {
         val find = openFind()
         val root = find.requireView()
         assertEquals(3, find.apt.itemCount)
+        // a row's tags sit side by side at their text's width
+        val tags = root.findViewById<RecyclerView>(R.id.ftl_rlv).row(0).findViewById<ViewGroup>(R.id.item_teacher_region).children.filterIsInstance<TagTextView>()
+        assertTrue(tags.any() && tags.all { it.width >= it.totalPaddingLeft + it.totalPaddingRight + it.paint.measureText(it.text.toString()) })
         root.findViewById<View>(R.id.ftl_rl_screen2).performClick()
         Screens.waitUntil { root.findViewById<View>(R.id.ftl_class_screen_view2).visibility == View.VISIBLE }
+        assertEquals(255, root.findViewById<View>(R.id.ftl_class_screen_view2).background.alpha) // opaque though the home's title is faded out
         tap(root.findViewById(R.id.ftl_rlv_class_subject), "物理")
         Screens.waitUntil { find.apt.itemCount == 1 }
         assertEquals("张明", find.apt.datas.single().realname)
