@@ -156,11 +156,11 @@ object Screens {
         // a caption laid over or under [v] beside it, that takes no touch itself and whose middle lies on [v]
         fun captioned(v: View) = (v.parent as? ViewGroup)?.children?.any { c ->
             c !== v && c is TextView && !c.isClickable && label(c) && box(c).let { box(v).contains(it.centerX(), it.centerY()) } } == true
+        // a title side with a listener that shows neither its text nor its image
+        fun hidden(text: TextView, image: ImageView?) = text.hasOnClickListeners() && text.text.isNullOrEmpty() && image?.drawable == null
         fun walk(v: View) {
-            if (v is SimpleTitleView && v.rightText.hasOnClickListeners() && v.rightText.text.isNullOrEmpty() && v.rightImage?.drawable == null)
-                faults += "${name(v)}: title action hidden"
-            if (v is SimpleTitleView && v.leftText.hasOnClickListeners() && v.leftText.text.isNullOrEmpty() && v.leftImage.drawable == null)
-                faults += "${name(v)}: title back hidden"
+            if (v is SimpleTitleView && hidden(v.rightText, v.rightImage)) faults += "${name(v)}: title action hidden"
+            if (v is SimpleTitleView && hidden(v.leftText, v.leftImage)) faults += "${name(v)}: title back hidden"
             if (!v.isShown) return
             if (v.hasOnClickListeners() && v !is EditText) {
                 if (v.width < minPx || v.height < minPx) faults += "${name(v)}: ${v.width}x${v.height}"
