@@ -54,7 +54,7 @@ class NavigationView @JvmOverloads constructor(context: Context, attrs: Attribut
             addView(TextView(context).apply {
                 this.text = text
                 gravity = Gravity.CENTER
-                setTextSize(textSizeUnit, textSize)
+                setTextSize(this@NavigationView.textSizeUnit, this@NavigationView.textSize)
                 setOnClickListener { onClickItem(index) }
             }, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
         }

@@ -1,6 +1,8 @@
 package com.yz.arcEducation.teacher
 
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -54,6 +56,7 @@ class TeacherHomeTest {
     @Test
     fun `J58 teacher home greets and shows messages and news`() {
         val main = teacherMain(server)
+        main.findViewById<ViewGroup>(R.id.main_navigation).children.forEach { assertEquals(13 * main.resources.displayMetrics.density, (it as TextView).textSize) }
         val hello = main.findViewById<TextView>(R.id.tv_hello)
         Screens.waitUntil { hello.text.isNotEmpty() }
         assertEquals("Dear，张老师", hello.text.toString())

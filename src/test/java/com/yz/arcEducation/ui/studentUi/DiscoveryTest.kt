@@ -3,6 +3,7 @@ package com.yz.arcEducation.ui.studentUi
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -67,6 +68,7 @@ class DiscoveryTest {
     @Test
     fun `J6 student home page`() {
         main = Screens.open(StudentMainActivity::class.java)
+        main.findViewById<ViewGroup>(R.id.main_navigation).children.forEach { assertEquals(13 * main.resources.displayMetrics.density, (it as TextView).textSize) }
         val home = tab<StuHomePageFragment>()
         val find = tab<OptimizationTeacherFragment>()
         Screens.waitUntil { home.subjectApt.itemCount == 10 && home.zixunApt.itemCount == 3 && find.apt.itemCount == 3 }
