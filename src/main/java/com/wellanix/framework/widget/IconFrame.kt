@@ -7,10 +7,18 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 
 /**
- * 图标按钮的外框：图标下面垫一行说明文字（占位图透明，文字透出来，点击落在图标上），
+ * 图标按钮的外框：说明文字画在图标上面（文字不接点击，点击落在图标上），
  * 图标显示、隐藏时说明文字跟着显示、隐藏
  */
 class IconFrame @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+
+    init {
+        isChildrenDrawingOrderEnabled = true
+    }
+
+    //先画图标，再画说明文字
+    override fun getChildDrawingOrder(childCount: Int, drawingPosition: Int) =
+        (0 until childCount).sortedBy { getChildAt(it) !is ImageView }[drawingPosition]
 
     //每次绘制前对一次说明文字的显隐，改过就重新排版再画
     private val captionFollower = ViewTreeObserver.OnPreDrawListener { !followIcon() }

@@ -74,7 +74,7 @@ class SimpleTitleView @JvmOverloads constructor(context: Context, attrs: Attribu
         a.recycle()
     }
 
-    //图标下垫一行说明文字（占位图透明），随图标显示、隐藏
+    //图标上写一行说明文字，随图标显示、隐藏
     private fun captioned(caption: TextView, image: ImageView) = IconFrame(context).apply {
         addView(caption, LayoutParams(-2, -1))
         addView(image, LayoutParams(-1, -1))

@@ -138,7 +138,7 @@ object Screens {
      * What a finger cannot use under [root] as it is laid out: a shown view with a click listener that is too small to
      * tap or shows no label (no text, no text inside it or laid over it, no picture bigger than the blank 1×1
      * placeholder), an input without a hint, a title action hidden though it has a listener and nothing to show, a
-     * picture that covers most of the screen, a list whose rows get no room.
+     * picture that covers most of the screen or is drawn over a text beside it, a list whose rows get no room.
      */
     fun touchFaults(root: View): List<String> {
         val faults = mutableListOf<String>()
@@ -156,6 +156,12 @@ object Screens {
         // a caption laid over or under [v] beside it, that takes no touch itself and whose middle lies on [v]
         fun captioned(v: View) = (v.parent as? ViewGroup)?.children?.any { c ->
             c !== v && c is TextView && !c.isClickable && label(c) && box(c).let { box(v).contains(it.centerX(), it.centerY()) } } == true
+        // a picture beside [t] drawn after it over its text
+        fun covered(t: TextView) = (t.parent as? ViewGroup)?.let { p ->
+            val drawn = (0 until p.childCount).map { p.getChildDrawingOrder(it) }
+            p.children.any { c -> c is ImageView && c.isShown && c.drawable != null && Rect.intersects(box(c), box(t))
+                && drawn.indexOf(p.indexOfChild(c)) > drawn.indexOf(p.indexOfChild(t)) }
+        } == true
         // a title side with a listener that shows neither its text nor its image
         fun hidden(text: TextView, image: ImageView?) = text.hasOnClickListeners() && text.text.isNullOrEmpty() && image?.drawable == null
         fun walk(v: View) {
@@ -167,6 +173,7 @@ object Screens {
                 else if (!label(v) && !captioned(v)) faults += "${name(v)}: no label"
             }
             if (v is EditText && v.text.isNullOrBlank() && v.hint.isNullOrBlank()) faults += "${name(v)}: no hint"
+            if (v is TextView && label(v) && covered(v)) faults += "${name(v)}: text under a picture"
             if (v is ImageView && v.height > root.height * 0.6 && (v.parent as? View)?.id != android.R.id.content) faults += "${name(v)}: picture ${v.width}x${v.height}"
             if ((v is RecyclerView && (v.adapter?.itemCount ?: 0) > 0 || v is ViewPager && (v.adapter?.count ?: 0) > 0) && v.height == 0)
                 faults += "${name(v)}: list has no room"
