@@ -17,6 +17,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 import java.lang.ref.WeakReference
+import java.net.URLEncoder
 
 //相对路径拼接上全局前缀，保证中间只有一个 "/"
 fun String.joinNetUrl() =
@@ -55,7 +56,7 @@ fun whenMethod(method: Method, prefixPath: String, map: Map<String, String>, tim
                 map.forEach { (key, value) ->
                     list.add(key to value)
                 }
-                val p = list.joinToString(separator = "&") { "${it.first}=${it.second}" }
+                val p = list.joinToString(separator = "&") { "${URLEncoder.encode(it.first, "UTF-8")}=${URLEncoder.encode(it.second, "UTF-8")}" }
                 api.getApi(if (prefixPath.indexOf("?") >= 0) prefixPath + "&" + p else prefixPath + "?" + p, headersMap)
             } else {
                 api.getApi(prefixPath, map, headersMap)
