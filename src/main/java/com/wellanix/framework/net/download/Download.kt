@@ -38,5 +38,5 @@ fun String.downloadFile(file: File, onDownload: (current: Long, total: Long) -> 
         emitter.onComplete()
     }.subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe({ onDownload(it.first, it.second) }, { loge(it.message) }, onComplete)
+        .subscribe({ onDownload(it.first, it.second) }, { file.delete(); loge(it.message) }, onComplete)
 }
