@@ -57,6 +57,7 @@ object AESUtils {
      * @param keyBytes  key
      * @param iv 一般不变的。
      */
+    @Synchronized
     fun encrypt(
         content: ByteArray,
         keyBytes: ByteArray, iv: ByteArray = "0000000000000000".toByteArray()
@@ -78,6 +79,7 @@ object AESUtils {
      * @param keyBytes   key
      * @param iv   一般不变的。
      */
+    @Synchronized
     fun decrypt(
         encryptedData: ByteArray,
         keyBytes: ByteArray, iv: ByteArray = "0000000000000000".toByteArray()
