@@ -195,7 +195,7 @@ public class ActivityTeacherDetailsBindingImpl extends ActivityTeacherDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.yz.arcEducation.BR.item == variableId) {
             setItem((com.yz.arcEducation.bean.TeacherdetailsBean) variable);
         }
         else if (com.yz.arcEducation.BR.teacherDetailsBean == variableId) {
@@ -219,7 +219,7 @@ public class ActivityTeacherDetailsBindingImpl extends ActivityTeacherDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.yz.arcEducation.BR.item);
         super.requestRebind();
     }
 
