@@ -25,7 +25,7 @@ public class ItemMyStudentBindingImpl extends ItemMyStudentBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.item_my_student_ll, 6);
-        sViewsWithIds.put(2131297670, 7);
+        sViewsWithIds.put(R.id.tv1, 7);
         sViewsWithIds.put(R.id.item_my_student_tv_class, 8);
     }
     // views
