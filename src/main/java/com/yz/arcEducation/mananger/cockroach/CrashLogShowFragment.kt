@@ -109,7 +109,7 @@ class CrashLogShowFragment : BaseAppFragment() {
         // 读取崩溃日志
         val crashLogDir = SaveCrashLogUtils.crashLogDir(context!!)
         if (crashLogDir.isNullOrBlank()) return
-        val files: Array<File> = File(crashLogDir).listFiles()
+        val files: Array<File> = File(crashLogDir).listFiles() ?: return
         val fileList = arrayListOf(*files)
         // newest first
         fileList.sortWith(Comparator { f1, f2 ->
