@@ -1,7 +1,6 @@
 package com.yz.arcEducation.mananger.net
 
 import com.wellanix.framework.gson.GsonUtils
-import com.yz.arcEducation.bean.Request
 import io.reactivex.functions.Function
 import java.lang.reflect.Type
 
@@ -22,6 +21,6 @@ class GeneralApiUtilGetBankListInlinedRequestClosure3<T : Any?, R> : Function<St
         return if (!isString)
             Pair(
                 source, GsonUtils.fromSafeJson(source, token)
-            ) else Pair(source, source as Request<*> as T)
+            ) else Pair(source, source as T)
     }
 }
