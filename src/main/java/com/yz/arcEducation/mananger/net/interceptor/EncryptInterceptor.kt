@@ -98,7 +98,7 @@ $headerString
                 json.remove("data")
 
                 when (finalDataString) {
-                    "[]", "{}" -> {
+                    "", "[]", "{}" -> {
                         json.put("data", null)
                     }
                     else -> {
