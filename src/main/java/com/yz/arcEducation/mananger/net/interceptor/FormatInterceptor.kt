@@ -7,14 +7,21 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 class FormatInterceptor : BaseInterceptor() {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val response = chain.proceed(request)
-        val responBodyString = getResponBodyString(response)!!
-        val jsonObject = JSONObject(responBodyString)
+        val responBodyString = getResponBodyString(response) ?: return response
+        val jsonObject = try {
+            JSONObject(responBodyString)
+        } catch (e: JSONException) {
+            return response.newBuilder()
+                .body(StringResponseBody(responBodyString))
+                .build()
+        }
         if (jsonObject.has("data")) {
             val opt: Any? = jsonObject.opt("data")
             if (opt == null){
