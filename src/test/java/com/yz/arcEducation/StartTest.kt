@@ -1,6 +1,7 @@
 package com.yz.arcEducation
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.DialogInterface
 import android.widget.RadioButton
 import androidx.appcompat.app.AlertDialog
@@ -60,6 +61,18 @@ class StartTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         Screens.waitUntil { splash.isFinishing }
         assertTrue(splash.isAgree)
+        assertTrue(Screens.nextScreen<Activity>() is LoginActivity)
+    }
+
+    @Test
+    fun `the notification question dismissed with back still lets the splash go on to login`() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val splash = Screens.open(SplashActivity::class.java)
+        val consent = Screens.latestDialog() as AlertDialog
+        consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Screens.waitUntil { Screens.latestDialog() !== consent }
+        Screens.latestDialog()!!.onBackPressed()
+        Screens.waitUntil { splash.isFinishing }
         assertTrue(Screens.nextScreen<Activity>() is LoginActivity)
     }
 

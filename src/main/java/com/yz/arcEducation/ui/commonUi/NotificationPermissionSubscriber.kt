@@ -1,5 +1,6 @@
 package com.yz.arcEducation.ui.commonUi
 
+import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.NotificationManagerCompat
 import com.yz.arcEducation.R
@@ -24,6 +25,7 @@ class NotificationPermissionSubscriber(
                 .setMessage("我们检测到您没有打开通知权限，是否去打开")
                 .setPositiveButton(android.R.string.ok, NotificationOkListener(activity, oe))
                 .setNegativeButton(android.R.string.cancel, NotificationCancelListener(oe))
+                .setOnCancelListener { dialog -> NotificationCancelListener(oe).onClick(dialog, DialogInterface.BUTTON_NEGATIVE) }
                 .create()?.show()
         } else {
             oe.onNext(true)
