@@ -16,6 +16,6 @@ class `SearchInfoActivity$$ARouter$$Autowired` : ISyringe {
     if (null == substitute.searchType) {
       Log.e("ARouter::", "The field 'searchType' is null, in class '" + SearchInfoActivity::class.java.name + "!")
     }
-    substitute.searchInfo = substitute.intent.getStringExtra("searchInfo")
+    substitute.searchInfo = substitute.intent.getStringExtra("searchInfo") ?: substitute.searchInfo
   }
 }
