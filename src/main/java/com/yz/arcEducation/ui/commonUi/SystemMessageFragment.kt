@@ -98,6 +98,6 @@ class SystemMessageFragment : BaseAppFragment() {
     }
 
     internal fun getSystemMessage() {
-        post<Request<List<SystemMessageBean>>>("api/get-my-message", mutableMapOf(Pair("page",page.toString()),Pair("limit","20")),loadingType = if (page==1) LoadingType.GENERAL else LoadingType.NONE,onError = { sm.showEmptyStatus()}, onEnd = { srl.finishRefresh()},onResult = SystemMessageFragmentGetSystemMessageClosure3(this))
+        post<Request<List<SystemMessageBean>>>("api/get-my-message", mutableMapOf(Pair("page",page.toString()),Pair("limit","20")),loadingType = if (page==1) LoadingType.GENERAL else LoadingType.NONE,onError = { if (page == 1) sm.showEmptyStatus()}, onEnd = { srl.finishRefresh()},onResult = SystemMessageFragmentGetSystemMessageClosure3(this))
     }
 }
