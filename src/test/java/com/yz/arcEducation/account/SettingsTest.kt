@@ -76,8 +76,10 @@ class SettingsTest {
     }
 
     @Test
-    fun `two different payment passwords are refused before sending`() {
+    fun `a payment password left empty or typed differently is refused before sending`() {
         val (set, edits) = openPasswordScreen("13900000001")
+        set.window.decorView.tap(R.id.tv_commit)
+        await { Screens.latestToast() == "请输入完整信息" }
         edits[0].setText("111111"); edits[1].setText("222222"); edits[2].setText("123123")
         set.window.decorView.tap(R.id.tv_commit)
         await { Screens.latestToast() == "两次密码不一致" }

@@ -61,6 +61,10 @@ class SetPassWordActivity : BaseAppActivity() {
     }
 
     private fun commit() {
+        if (binding.password == null || binding.code == null) {
+            toast("请输入完整信息")
+            return
+        }
         if (binding.password != binding.passwordRepeat) {
             toast("两次密码不一致")
             return
