@@ -128,7 +128,7 @@ class AppointmentPop(context: Context, lowest_price: String, teacher_avatar: Str
 
         pop_appoint_num_minus_layout= findViewById(R.id.pop_appoint_num_minus_layout)
         pop_appoint_num_minus_layout?.onClick {
-            commit_num=pop_appoint_num_tv?.text.toString().toInt()
+            commit_num=pop_appoint_num_tv?.text.toString().toIntOrNull() ?: commit_num
             if (commit_num > 1)
                 commit_num--
             pop_appoint_num_tv?.setText("$commit_num")
@@ -137,7 +137,7 @@ class AppointmentPop(context: Context, lowest_price: String, teacher_avatar: Str
         }
         pop_appoint_num_plus_layout= findViewById(R.id.pop_appoint_num_plus_layout)
         pop_appoint_num_plus_layout?.onClick {
-            commit_num=pop_appoint_num_tv?.text.toString().toInt()
+            commit_num=pop_appoint_num_tv?.text.toString().toIntOrNull() ?: commit_num
             if (commit_num < 999)
                 commit_num++
             pop_appoint_num_tv?.setText("$commit_num")

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.yz.arcEducation.R
@@ -90,6 +91,19 @@ class BookAndPayTest {
         assertEquals(1, order.status)
         assertTrue(wind.root().findViewById<View>(R.id.ll_pay_type).isShown)
         assertEquals(emptyList<String>(), Screens.touchFaults(wind.root()))
+    }
+
+    @Test
+    fun `a cleared hour count goes on from the last count`() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), TeacherDetailsActivity::class.java).putExtra("teacher_sn", "YHLS0001001")
+        val a = Screens.open(TeacherDetailsActivity::class.java, intent)
+        Screens.waitUntil { a.teacherBean != null }
+        a.findViewById<View>(R.id.atd_reserve_tv).performClick()
+        val num = popup(R.id.pop_appoint_layout).root().findViewById<EditText>(R.id.pop_appoint_num_tv)
+        num.setText("")
+        popup(R.id.pop_appoint_layout).root().findViewById<View>(R.id.pop_appoint_num_plus_layout).performClick()
+        Screens.waitUntil { true }
+        assertEquals("2", num.text.toString())
     }
 
     @Test
