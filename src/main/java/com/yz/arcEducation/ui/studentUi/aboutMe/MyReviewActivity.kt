@@ -71,7 +71,6 @@ class MyReviewActivity : BaseAppActivity() {
             s=""
         }
         else{
-            page=1
             s=type.toString()
         }
         val map= mutableMapOf(
