@@ -123,6 +123,7 @@ class MyClassDetailsActivity : BaseAppActivity() {
             findViewById<TextView>(R.id.amcd_tv_commit_model3).visibility = View.GONE
         }
         findViewById<TextView>(R.id.amcd_tv_commit_model3).onClick {
+            if (orderDetail == null) return@onClick
             if (orderDetail?.is_evaluation == 1) {
                 toast("您已经评论过了，不能再次评论！")
             } else {
