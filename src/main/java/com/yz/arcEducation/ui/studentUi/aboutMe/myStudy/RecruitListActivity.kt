@@ -84,6 +84,7 @@ class RecruitListActivity:BaseAppActivity(){
     fun getData(){
         // set by the result callback, read when the request ends to decide whether more pages can load
         var hasMore = false
+        val requestPage = page
 
         post<Request<List<RecruitBean>>>(
             "/api/hiring-needs",
@@ -108,10 +109,10 @@ class RecruitListActivity:BaseAppActivity(){
             })
             { _, result, _ ->
                 result.dispose(data = {
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         testList.clear()
                     }
-                    page++
+                    page = requestPage + 1
                     hasMore = !it.isNullOrEmpty()
                     testList.addAll(it ?: emptyList())
                     apt.notifyDataSetChanged()
