@@ -25,6 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** My bank cards: the list, picking a bank, binding a card by SMS code, unbinding. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,8 +112,11 @@ class BankCardTest {
     }
 
     @Test
-    fun `a wrong SMS code binds no card`() {
+    fun `a missing or wrong SMS code binds no card`() {
         val (_, add) = addCardForm()
+        ShadowToast.reset()
+        tap(add, R.id.tv_commit)
+        Screens.waitUntil { Screens.latestToast() != null }
         add.findViewById<EditText>(R.id.ed_input_code).setText("000000")
         tap(add, R.id.tv_commit)
         Screens.waitUntil { Screens.latestToast() == "验证码错误" }

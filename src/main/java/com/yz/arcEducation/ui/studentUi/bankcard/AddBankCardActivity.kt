@@ -84,10 +84,10 @@ class AddBankCardActivity : BaseAppActivity() {
         }
         val map = mutableMapOf<String, String>()
         map["bank_name"] = bankSimpleInfo?.name ?: ""
-        map["bank_account"] = binding.bankMaster!!
-        map["bank_card"] = binding.bankNum!!
-        map["bank_phone"] = binding.bankPhoneNum!!
-        map["code"] = binding.bankCode!!
+        map["bank_account"] = binding.bankMaster ?: ""
+        map["bank_card"] = binding.bankNum ?: ""
+        map["bank_phone"] = binding.bankPhoneNum ?: ""
+        map["code"] = binding.bankCode ?: ""
 
         val loadingType = LoadingType.GENERAL
         val onResult = AddBankCardActivityBindBankClosure(this)
