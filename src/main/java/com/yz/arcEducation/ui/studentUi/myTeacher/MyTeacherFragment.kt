@@ -320,6 +320,7 @@ class MyTeacherFragment(private val isActivity: Boolean = false) : BaseAppFragme
 
     override fun onUserVisible() {
         super.onUserVisible()
+        page = 1
         getData(page, 20, grade_id, subject_id, advantage_id)
         StatusBarUtil.setStatusBarLightMode(activity, true)
     }
