@@ -205,6 +205,7 @@ class OptimizationTeacherFragment : BaseAppFragment() {
             loadingType = LoadingType.GENERAL,
             onError = {
                 if (page == 1) sm.showErrorStatus()
+                if (page > 1) this@OptimizationTeacherFragment.page = page - 1
                 requireView().findViewById<SmartRefreshLayout>(R.id.ftl_srl).finishLoadMore()
                 requireView().findViewById<SmartRefreshLayout>(R.id.ftl_srl).finishRefresh()
 
@@ -314,6 +315,7 @@ class OptimizationTeacherFragment : BaseAppFragment() {
             aptScreen6.notifyDataSetChanged()
             aptScreen7.notifyDataSetChanged()
             aptScreen8.notifyDataSetChanged()
+            page = 1
             getData(
                 page, limit, teaching_grade, teaching_subject, teacher_advantage,
                 teaching_area, teacher_teaching_years_start, teacher_teaching_style
