@@ -64,7 +64,7 @@ class OrderDetailActivity : BaseAppActivity() {
         }
 
         st_order_detail_title.setOnRightClick {
-            Util.contactFromQq(binding.item?.service!!.qq)
+            Util.contactFromQq(binding.item?.service?.qq)
         }
 
         tv_order_detail_handle.onClick {
