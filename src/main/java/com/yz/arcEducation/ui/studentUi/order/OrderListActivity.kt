@@ -345,9 +345,9 @@ class OrderListActivity : BaseAppActivity() {
     private class HandResultCallback(private val activity: OrderListActivity, private  val data: MyOrder,private val position:Int,private val view: TextView):(String,Request<Any>,Boolean)->Unit{
 
         override fun invoke(p1: String, p2: Request<Any>, p3: Boolean) {
-            data.status =3
-            activity.mAdapter.notifyItemChanged(position)
             p2.success {
+                data.status =3
+                activity.mAdapter.notifyItemChanged(position)
                 view.visibility = View.GONE
             }
         }
