@@ -12,9 +12,10 @@ class `AllSamplesActivity$$ARouter$$Autowired` : ISyringe {
                 SerializationService::class.java)
         val substitute = target as AllSamplesActivity
         // Field parameter: java.lang.String teacher_sn
-        substitute.teacher_sn = substitute.intent.getStringExtra("teacher_sn")
+        val teacherSn = substitute.intent.getStringExtra("teacher_sn")
+        if (teacherSn != null) substitute.teacher_sn = teacherSn
         // Null validator.
-        if (null == substitute.teacher_sn) {
+        if (null == teacherSn) {
             Log.e("ARouter::", "The field 'teacher_sn' is null, " +
                     "in class '" + AllSamplesActivity::class.java!!.getName()
                     + "!")
