@@ -27,7 +27,7 @@ internal class AllSamplesActivityExampleAptClosure2(private val activity: AllSam
                     map[position] = apt
                 }
                 imgRecycler.adapter = map[position]
-                imgRecycler.layoutManager = GridLayoutManager(imgRecycler.context, data.sample_img.size)
+                imgRecycler.layoutManager = GridLayoutManager(imgRecycler.context, data.sample_img.size.coerceAtLeast(1))
             }
         }
     }
