@@ -41,7 +41,7 @@ class TeacherDetailsActivityExampleAptClosure2(private val activity: TeacherDeta
                     tempMap[i] = imgadapter
                 }
                 itemBingding.itemAtdExamleImgRecycler.adapter = tempMap[i]
-                val layoutManager = GridLayoutManager(itemBingding.itemAtdExamleImgRecycler.context, data.sample_img.size)
+                val layoutManager = GridLayoutManager(itemBingding.itemAtdExamleImgRecycler.context, data.sample_img.size.coerceAtLeast(1))
                 itemBingding.itemAtdExamleImgRecycler.layoutManager = layoutManager
 
             }
