@@ -1,7 +1,6 @@
 package com.yz.arcEducation.ui.studentUi.teacherResources
 
 import com.wellanix.framework.gson.GsonUtils
-import com.yz.arcEducation.bean.Request
 
 import io.reactivex.functions.Function
 
@@ -11,7 +10,7 @@ class TeacherDetailsActivityGetTeacherInfoDataInlinedPostClosure3<T, R>(private 
     override fun apply(it: String): Pair<String, T>{
         return when (isString) {
             false -> it to GsonUtils.fromSafeJson(it, token)
-            else -> it to (it as Request<T>)
+            else -> it to (it as T)
         } as Pair<String, T>
 
     }
