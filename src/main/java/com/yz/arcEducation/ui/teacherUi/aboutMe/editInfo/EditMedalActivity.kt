@@ -61,6 +61,7 @@ class EditMedalActivity : BaseAppActivity(){
                 GeneralApiUtil.editPersonalInfo(lifecycle,null,null,null,null,null
                     ,null,null,datas,null,null,null,
                     null,null,null,null, {
+                    if (!it) return@editPersonalInfo
                     UserConfig.medalHonor = datas
                     EventBus.getDefault().post(UpdateUserInfoEvent())
                     finish()
