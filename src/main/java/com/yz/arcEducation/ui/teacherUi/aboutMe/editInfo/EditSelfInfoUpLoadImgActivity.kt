@@ -68,7 +68,7 @@ class EditSelfInfoUpLoadImgActivity : BaseAppActivity() {
         if (is_edit) {
             for (img in UserConfig.img) {
                 if (img.isNullOrEmpty()) {
-                    return
+                    continue
                 }
                 val httpUrl = URL(img)
                 apt.addData(
