@@ -212,10 +212,10 @@ class EditTeacherInfoActivity : BaseAppActivity() {
         if (aeta_tv_name.text.toString().isBlank()) {
             toast("昵称不能为空")
             return
-        }else if (aeta_tv_college.text.toString().isBlank()){
+        }else if (aeta_tv_college.text.toString().isBlank()||aeta_tv_college.text.toString()=="未设置"){
             toast("毕业院校不能为空")
             return
-        }else if (etia_tv_job_time.text.toString().isBlank()){
+        }else if (etia_tv_job_time.text.toString().isBlank()||etia_tv_job_time.text.toString()=="未设置"){
             toast("参加工作时间不能为空")
             return
         }else if (etia_tv_introduction.text.toString().isBlank()){
