@@ -158,7 +158,7 @@ class ClassSelectActivity : BaseAppActivity() {
 
     /**
      * 上传数据
-     * TODO 这里重新组装参数,区域为空的时候会报错.需要注意下
+     * TODO 这里重新组装参数,区域为空的时候传空字符串.需要注意下
      * */
     private fun commitSelectData() {
         val requestData = muteRequestData()
@@ -241,6 +241,7 @@ class ClassSelectActivity : BaseAppActivity() {
             buffer?.append(",")
             info?.append(",")
         }
+        if (list.isEmpty()) return
         buffer?.delete(buffer.length - 1, buffer.length)
         info?.delete(info.length - 1, info.length)
     }
