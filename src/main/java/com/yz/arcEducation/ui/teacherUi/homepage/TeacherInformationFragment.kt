@@ -80,7 +80,7 @@ class TeacherInformationFragment : BaseFragment() {
                 "post_term" to id
             ),
             onError = {
-                if (page == 1) sm.showErrorStatus()
+                if (page == 1) sm.showErrorStatus() else page -= 1
                 requireView().fit_srl.finishRefresh()
                 requireView().fit_srl.finishLoadMore()
             }, onStart = {
