@@ -1,7 +1,6 @@
 package com.yz.arcEducation.ui.teacherUi.homepage
 
 import com.wellanix.framework.gson.GsonUtils
-import com.yz.arcEducation.bean.Request
 
 import io.reactivex.functions.Function
 
@@ -13,6 +12,6 @@ class TeacherInformationFragmentGetDataInlinedPostClosure3<T, R>(
 ) : Function<String, Pair<String, T>> {
     override fun apply(it: String): Pair<String, T> {
         // Parses the body with the given type unless the raw string is wanted
-        return if (!isString) it to GsonUtils.fromSafeJson<T>(it, token) else it to (it as Request<*> as T)
+        return if (!isString) it to GsonUtils.fromSafeJson<T>(it, token) else it to (it as T)
     }
 }
