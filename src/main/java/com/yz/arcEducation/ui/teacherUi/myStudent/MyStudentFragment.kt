@@ -52,7 +52,7 @@ class MyStudentFragment : BaseAppFragment() {
             loadingType = LoadingType.GENERAL,
             onStart = { sm.showContextStatus() },
             onError = {
-                if (page == 1) sm.showErrorStatus()
+                if (page == 1) sm.showErrorStatus() else page -= 1
                 requireView().findViewById<SmartRefreshLayout>(R.id.fms_sfl).finishLoadMore()
                 requireView().findViewById<SmartRefreshLayout>(R.id.fms_sfl).finishRefresh()
             },
