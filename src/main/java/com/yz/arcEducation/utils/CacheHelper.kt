@@ -23,7 +23,7 @@ class CacheHelper(private val fileName: String, private val cacheTime: Long = 1 
         return cacheData
     }
 
-    fun <T> getCache_2(): T {
+    inline fun <reified T> getCache_2(): T {
         val fromJson: T = GsonUtils.getGson().fromJson(getCache(), object : TypeToken<T>() {}.type)
         return fromJson
     }
