@@ -16,6 +16,7 @@ class SearchHelper(fileName: String, name: String, recodeNum: Int = 9) {
         val result: List<String>? =
             GsonUtils.fromJson(historyData, object : TypeToken<List<String>>() {}.type)
         if (result != null) {
+            historyLists.clear()
             for (data in result) {
                 historyLists.add(data)
             }
