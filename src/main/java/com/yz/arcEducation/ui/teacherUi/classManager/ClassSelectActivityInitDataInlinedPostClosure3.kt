@@ -1,7 +1,6 @@
 package com.yz.arcEducation.ui.teacherUi.classManager
 
 import com.wellanix.framework.gson.GsonUtils
-import com.yz.arcEducation.bean.Request
 import io.reactivex.functions.Function
 import java.lang.reflect.Type
 
@@ -11,7 +10,7 @@ class ClassSelectActivityInitDataInlinedPostClosure3<T, R>(
 ): Function<String, Pair<String, T>> {
     override fun apply(source: String): Pair<String, T> {
         return if (isString) {
-            Pair(source, source as Request<*> as T)
+            Pair(source, source as T)
         } else {
             Pair(source, GsonUtils.fromSafeJson(source, token))
         }

@@ -1,7 +1,6 @@
 package com.yz.arcEducation.ui.studentUi.aboutMe.myStudy
 
 import com.wellanix.framework.gson.GsonUtils
-import com.yz.arcEducation.bean.Request
 
 import io.reactivex.functions.Function
 
@@ -13,7 +12,7 @@ class MyClassDetailsActivityInitDataInlinedPostClosure3<T,R>(private val isStrin
             Pair(it, GsonUtils.fromSafeJson(it, token))
         }else{
             // the raw body is handed on as the result type
-            Pair(it,it as Request<*> as T)
+            Pair(it,it as T)
         }
     }
 }
