@@ -13,7 +13,7 @@ class `OrderDetailActivity$$ARouter$$Autowired` : ISyringe {
     serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
 
     val substitute = target as OrderDetailActivity
-    substitute.orderSn = substitute.intent.getStringExtra("orderSn")
+    substitute.orderSn = substitute.intent.getStringExtra("orderSn") ?: substitute.orderSn
 
     if (substitute.orderSn == null) {
       Log.e("ARouter::", "The field 'orderSn' is null, in class '" + OrderDetailActivity::class.java.getName() + "!")

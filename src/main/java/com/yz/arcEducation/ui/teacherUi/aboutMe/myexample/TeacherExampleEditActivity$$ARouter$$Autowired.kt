@@ -14,7 +14,7 @@ class `TeacherExampleEditActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         target as TeacherExampleEditActivity
-        target.type = target.intent.getStringExtra("type")
+        target.type = target.intent.getStringExtra("type") ?: target.type
         if (target.type == null) {
             Log.e("ARouter::", "The field 'type' is null, in class '" + TeacherExampleEditActivity::class.java.name + "!")
         }
