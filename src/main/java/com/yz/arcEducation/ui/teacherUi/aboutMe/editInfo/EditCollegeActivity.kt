@@ -107,6 +107,7 @@ class EditCollegeActivity : BaseAppActivity() {
                     time = "${edit_college_begin?.text}-${edit_college_finish?.text}",
                     callback = {
 
+                        if (!it) return@editPersonalInfo
                         UserConfig.school = binding.college!!
                         UserConfig.time =
                             "${edit_college_begin?.text}-${edit_college_finish?.text}"

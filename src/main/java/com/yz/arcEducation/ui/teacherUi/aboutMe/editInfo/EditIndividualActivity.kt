@@ -62,6 +62,7 @@ class EditIndividualActivity : BaseAppActivity() {
             }
             if (is_edit) {
                 GeneralApiUtil.editPersonalInfo(lifecycle, introduce = binding.content) {
+                    if (!it) return@editPersonalInfo
                     UserConfig.introduction = binding.content!!
                     EventBus.getDefault().post(UpdateUserInfoEvent())
                     finish()

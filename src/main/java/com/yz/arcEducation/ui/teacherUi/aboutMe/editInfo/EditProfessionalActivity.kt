@@ -55,6 +55,7 @@ class EditProfessionalActivity : BaseAppActivity() {
             }
             if (is_edit) {
                 GeneralApiUtil.editPersonalInfo(lifecycle, null, null, null, null, null, null, null, null, null, null, null, null, dataBean, null, null, {
+                    if (!it) return@editPersonalInfo
                     UserConfig.teachersTitle = dataBean
                     EventBus.getDefault().post(UpdateUserInfoEvent())
                     finish()

@@ -29,6 +29,7 @@ class EditSelfInfoUpLoadImgActivityInitListenerClosure2(private val activity: Ed
                 null, null, null,
                 null, null
             ) {
+                if (!it) return@editPersonalInfo
                 UserConfig.img = imgList
                 EventBus.getDefault().post(UpdateUserInfoEvent())
                 activity.finish()

@@ -242,6 +242,7 @@ class EditTeacherInfoActivity : BaseAppActivity() {
             introduce = binding.introduction,
             title_list = skill_list,
             job_time = info?.job_time){
+            if (!it) return@editPersonalInfo
             toast("提交成功")
             finish()
         }

@@ -19,6 +19,7 @@ internal class EditTeacherInfoActivityOnInitViewClosure(val activity: EditTeache
                 activity.lifecycle,
                 job_time = time,
                 callback = {
+                    if (!it) return@editPersonalInfo
                     UserConfig.job_time = time
                     val etiaTvJobTime: TextView = activity.findViewById(R.id.etia_tv_job_time)
                     etiaTvJobTime.text = time

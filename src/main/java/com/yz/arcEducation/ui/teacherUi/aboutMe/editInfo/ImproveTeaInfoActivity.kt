@@ -252,6 +252,7 @@ class ImproveTeaInfoActivity: BaseAppActivity(){
             info?.job_time,
             null
         ){
+            if (!it) return@editPersonalInfo
             toast("提交成功")
             finish()
             route<ImproveTeaInfoActivity>("has_title" to has_title)
