@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ActivityAddBankCardBindingImpl extends ActivityAddBankCardBinding  {
@@ -76,25 +77,25 @@ public class ActivityAddBankCardBindingImpl extends ActivityAddBankCardBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.yz.arcEducation.bean.BankSimpleInfo) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.bankNum == variableId) {
             setBankNum((java.lang.String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.bankCode == variableId) {
             setBankCode((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.isFirstSendCode == variableId) {
             setIsFirstSendCode((java.lang.Boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.bankPhoneNum == variableId) {
             setBankPhoneNum((java.lang.String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.bankMaster == variableId) {
             setBankMaster((java.lang.String) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.Integer) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityAddBankCardBindingImpl extends ActivityAddBankCardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ActivityAddBankCardBindingImpl extends ActivityAddBankCardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.bankNum);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ActivityAddBankCardBindingImpl extends ActivityAddBankCardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.bankCode);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ActivityAddBankCardBindingImpl extends ActivityAddBankCardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isFirstSendCode);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ActivityAddBankCardBindingImpl extends ActivityAddBankCardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.bankPhoneNum);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ActivityAddBankCardBindingImpl extends ActivityAddBankCardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.bankMaster);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ActivityAddBankCardBindingImpl extends ActivityAddBankCardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

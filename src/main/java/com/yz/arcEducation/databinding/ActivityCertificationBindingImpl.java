@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ActivityCertificationBindingImpl extends ActivityCertificationBinding  {
@@ -158,22 +159,22 @@ public class ActivityCertificationBindingImpl extends ActivityCertificationBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.realName == variableId) {
             setRealName((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.yz.arcEducation.bean.AuthBean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.state == variableId) {
             setState((int) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.view == variableId) {
             setView((android.view.View) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.idCard == variableId) {
             setIdCard((java.lang.String) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.isAddPng == variableId) {
             setIsAddPng((java.lang.Boolean) variable);
         }
         else {
@@ -187,7 +188,7 @@ public class ActivityCertificationBindingImpl extends ActivityCertificationBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.realName);
         super.requestRebind();
     }
     public void setData(@Nullable com.yz.arcEducation.bean.AuthBean Data) {
@@ -195,7 +196,7 @@ public class ActivityCertificationBindingImpl extends ActivityCertificationBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setState(int State) {
@@ -203,7 +204,7 @@ public class ActivityCertificationBindingImpl extends ActivityCertificationBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
     public void setView(@Nullable android.view.View View) {
@@ -214,7 +215,7 @@ public class ActivityCertificationBindingImpl extends ActivityCertificationBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.idCard);
         super.requestRebind();
     }
     public void setIsAddPng(@Nullable java.lang.Boolean IsAddPng) {
@@ -222,7 +223,7 @@ public class ActivityCertificationBindingImpl extends ActivityCertificationBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.isAddPng);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding  {
@@ -80,22 +81,22 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.oldContent == variableId) {
             setOldContent((java.lang.String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.maxLength == variableId) {
             setMaxLength((int) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.oldContent);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.hint);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.maxLength);
         super.requestRebind();
     }
     public void setTitle(@Nullable String Title) {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ActivityEditTeacherInfoBindingImpl extends ActivityEditTeacherInfoBinding {
@@ -19,22 +20,22 @@ public class ActivityEditTeacherInfoBindingImpl extends ActivityEditTeacherInfoB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296805, 9);
-        sViewsWithIds.put(2131296792, 10);
-        sViewsWithIds.put(2131296803, 11);
-        sViewsWithIds.put(2131296794, 12);
-        sViewsWithIds.put(2131296381, 13);
-        sViewsWithIds.put(2131296799, 14);
+        sViewsWithIds.put(R.id.etia_title, 9);
+        sViewsWithIds.put(R.id.etia_commit_tv, 10);
+        sViewsWithIds.put(R.id.etia_remark_status_tv, 11);
+        sViewsWithIds.put(R.id.etia_ll_head, 12);
+        sViewsWithIds.put(R.id.aeta_iv_pic_info, 13);
+        sViewsWithIds.put(R.id.etia_ll_name, 14);
         sViewsWithIds.put(R.id.etia_ll_phone, 15);
-        sViewsWithIds.put(2131296385, 16);
-        sViewsWithIds.put(2131296797, 17);
-        sViewsWithIds.put(2131296793, 18);
-        sViewsWithIds.put(2131296796, 19);
-        sViewsWithIds.put(2131296798, 20);
-        sViewsWithIds.put(2131296802, 21);
-        sViewsWithIds.put(2131296795, 22);
-        sViewsWithIds.put(2131296801, 23);
-        sViewsWithIds.put(2131296804, 24);
+        sViewsWithIds.put(R.id.aeta_tv_phone, 16);
+        sViewsWithIds.put(R.id.etia_ll_location, 17);
+        sViewsWithIds.put(R.id.etia_ll_college, 18);
+        sViewsWithIds.put(R.id.etia_ll_job_time, 19);
+        sViewsWithIds.put(R.id.etia_ll_medal, 20);
+        sViewsWithIds.put(R.id.etia_ll_professional, 21);
+        sViewsWithIds.put(R.id.etia_ll_introduction, 22);
+        sViewsWithIds.put(R.id.etia_ll_png, 23);
+        sViewsWithIds.put(R.id.etia_remark_tv, 24);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -104,46 +105,46 @@ public class ActivityEditTeacherInfoBindingImpl extends ActivityEditTeacherInfoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (53 == variableId) {
+            if (BR.headPic == variableId) {
                 setHeadPic((java.lang.String) variable);
             }
-            else if (48 == variableId) {
+            else if (BR.jobTime == variableId) {
                 setJobTime((java.lang.String) variable);
             }
-            else if (34 == variableId) {
+            else if (BR.titleSize == variableId) {
                 setTitleSize((java.lang.String) variable);
             }
-            else if (20 == variableId) {
+            else if (BR.rightTitle == variableId) {
                 setRightTitle((java.lang.String) variable);
             }
-            else if (42 == variableId) {
+            else if (BR.nickname == variableId) {
                 setNickname((java.lang.String) variable);
             }
-            else if (50 == variableId) {
+            else if (BR.address == variableId) {
                 setAddress((java.lang.String) variable);
             }
-            else if (6 == variableId) {
+            else if (BR.data == variableId) {
                 setData((com.yz.arcEducation.bean.UserInfo1Bean) variable);
             }
-            else if (4 == variableId) {
+            else if (BR.college == variableId) {
                 setCollege((java.lang.String) variable);
             }
-            else if (39 == variableId) {
+            else if (BR.hasImgs == variableId) {
                 setHasImgs((boolean) variable);
             }
-            else if (9 == variableId) {
+            else if (BR.isEnable == variableId) {
                 setIsEnable((boolean) variable);
             }
-            else if (45 == variableId) {
+            else if (BR.introduction == variableId) {
                 setIntroduction((java.lang.String) variable);
             }
-            else if (28 == variableId) {
+            else if (BR.examine == variableId) {
                 setExamine((java.lang.Boolean) variable);
             }
-            else if (10 == variableId) {
+            else if (BR.medalSize == variableId) {
                 setMedalSize((java.lang.String) variable);
             }
-            else if (18 == variableId) {
+            else if (BR.imgSize == variableId) {
                 setImgSize((java.lang.String) variable);
             }
             else {
@@ -162,7 +163,7 @@ public class ActivityEditTeacherInfoBindingImpl extends ActivityEditTeacherInfoB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.jobTime);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ActivityEditTeacherInfoBindingImpl extends ActivityEditTeacherInfoB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.titleSize);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class ActivityEditTeacherInfoBindingImpl extends ActivityEditTeacherInfoB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.nickname);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class ActivityEditTeacherInfoBindingImpl extends ActivityEditTeacherInfoB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class ActivityEditTeacherInfoBindingImpl extends ActivityEditTeacherInfoB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.college);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class ActivityEditTeacherInfoBindingImpl extends ActivityEditTeacherInfoB
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isEnable);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class ActivityEditTeacherInfoBindingImpl extends ActivityEditTeacherInfoB
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.introduction);
         super.requestRebind();
     }
     @Override
@@ -241,7 +242,7 @@ public class ActivityEditTeacherInfoBindingImpl extends ActivityEditTeacherInfoB
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.medalSize);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class ActivityEditTeacherInfoBindingImpl extends ActivityEditTeacherInfoB
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.imgSize);
         super.requestRebind();
     }
 

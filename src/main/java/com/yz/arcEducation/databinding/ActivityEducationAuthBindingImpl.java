@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ActivityEducationAuthBindingImpl extends ActivityEducationAuthBinding {
@@ -19,16 +20,16 @@ public class ActivityEducationAuthBindingImpl extends ActivityEducationAuthBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.aea_title, 7);
-        sViewsWithIds.put(2131296373, 8);
+        sViewsWithIds.put(R.id.aea_iv_1, 8);
         sViewsWithIds.put(R.id.tv10, 9);
-        sViewsWithIds.put(2131296372, 10);
-        sViewsWithIds.put(2131296374, 11);
+        sViewsWithIds.put(R.id.aea_iv, 10);
+        sViewsWithIds.put(R.id.aea_submit, 11);
         sViewsWithIds.put(R.id.iv, 12);
         sViewsWithIds.put(R.id.tv4, 13);
         sViewsWithIds.put(R.id.iv1, 14);
         sViewsWithIds.put(R.id.tv5, 15);
         sViewsWithIds.put(R.id.tv6, 16);
-        sViewsWithIds.put(2131296376, 17);
+        sViewsWithIds.put(R.id.aea_tv_commit_again, 17);
         sViewsWithIds.put(R.id.iv_1, 18);
         sViewsWithIds.put(R.id.tv_1, 19);
         sViewsWithIds.put(R.id.tv1, 20);
@@ -107,10 +108,10 @@ public class ActivityEducationAuthBindingImpl extends ActivityEducationAuthBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (54 == variableId) {
+            if (BR.isAddPng == variableId) {
                 setIsAddPng((java.lang.Boolean) variable);
             }
-            else if (15 == variableId) {
+            else if (BR.state == variableId) {
                 setState((int) variable);
             }
             else {
@@ -125,7 +126,7 @@ public class ActivityEducationAuthBindingImpl extends ActivityEducationAuthBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.isAddPng);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ActivityEducationAuthBindingImpl extends ActivityEducationAuthBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
 

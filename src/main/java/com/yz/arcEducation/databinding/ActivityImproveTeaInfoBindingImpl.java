@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ActivityImproveTeaInfoBindingImpl extends ActivityImproveTeaInfoBinding {
@@ -19,12 +20,12 @@ public class ActivityImproveTeaInfoBindingImpl extends ActivityImproveTeaInfoBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296413, 18);
-        sViewsWithIds.put(2131296414, 19);
+        sViewsWithIds.put(R.id.aiti_title1, 18);
+        sViewsWithIds.put(R.id.aiti_title2, 19);
         sViewsWithIds.put(R.id.aiti_name_layout, 20);
         sViewsWithIds.put(R.id.aiti_introduction_layout, 21);
         sViewsWithIds.put(R.id.aiti_pngs_layout, 22);
-        sViewsWithIds.put(2131296409, 23);
+        sViewsWithIds.put(R.id.aiti_reycyler, 23);
     }
     // Inverse Binding Event Handlers
     private InverseBindingListener aitiCollegeTvandroidTextAttrChanged = new InverseBindingListener() {
@@ -133,46 +134,46 @@ public class ActivityImproveTeaInfoBindingImpl extends ActivityImproveTeaInfoBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (BR.headPic == variableId) {
             setHeadPic((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.address == variableId) {
             setAddress((String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.hasImgs == variableId) {
             setHasImgs((boolean) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.statusTitle == variableId) {
             setStatusTitle((String) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.introduction == variableId) {
             setIntroduction((String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.remark == variableId) {
             setRemark((String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.jobTime == variableId) {
             setJobTime((String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.titleSize == variableId) {
             setTitleSize((String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.nickname == variableId) {
             setNickname((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.college == variableId) {
             setCollege((String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.isEnable == variableId) {
             setIsEnable((boolean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.conmmitEnable == variableId) {
             setConmmitEnable((boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.hasTitle == variableId) {
             setHasTitle((boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.medalSize == variableId) {
             setMedalSize((String) variable);
         }
         else {
@@ -187,7 +188,7 @@ public class ActivityImproveTeaInfoBindingImpl extends ActivityImproveTeaInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.headPic);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class ActivityImproveTeaInfoBindingImpl extends ActivityImproveTeaInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class ActivityImproveTeaInfoBindingImpl extends ActivityImproveTeaInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.hasImgs);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class ActivityImproveTeaInfoBindingImpl extends ActivityImproveTeaInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.statusTitle);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class ActivityImproveTeaInfoBindingImpl extends ActivityImproveTeaInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.introduction);
         super.requestRebind();
     }
     @Override
@@ -236,7 +237,7 @@ public class ActivityImproveTeaInfoBindingImpl extends ActivityImproveTeaInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.jobTime);
         super.requestRebind();
     }
     @Override
@@ -245,7 +246,7 @@ public class ActivityImproveTeaInfoBindingImpl extends ActivityImproveTeaInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.titleSize);
         super.requestRebind();
     }
     @Override
@@ -254,7 +255,7 @@ public class ActivityImproveTeaInfoBindingImpl extends ActivityImproveTeaInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.nickname);
         super.requestRebind();
     }
     @Override
@@ -263,7 +264,7 @@ public class ActivityImproveTeaInfoBindingImpl extends ActivityImproveTeaInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.college);
         super.requestRebind();
     }
     @Override
@@ -272,7 +273,7 @@ public class ActivityImproveTeaInfoBindingImpl extends ActivityImproveTeaInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isEnable);
         super.requestRebind();
     }
     @Override
@@ -289,7 +290,7 @@ public class ActivityImproveTeaInfoBindingImpl extends ActivityImproveTeaInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.medalSize);
         super.requestRebind();
     }
 

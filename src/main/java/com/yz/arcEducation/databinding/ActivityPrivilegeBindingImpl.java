@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ActivityPrivilegeBindingImpl extends ActivityPrivilegeBinding  {
@@ -100,13 +101,13 @@ public class ActivityPrivilegeBindingImpl extends ActivityPrivilegeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.grantedMicrophonePermission == variableId) {
             setGrantedMicrophonePermission((boolean) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.grantedCameraPermission == variableId) {
             setGrantedCameraPermission((boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.grantedPhotoPermission == variableId) {
             setGrantedPhotoPermission((boolean) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityPrivilegeBindingImpl extends ActivityPrivilegeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.grantedMicrophonePermission);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ActivityPrivilegeBindingImpl extends ActivityPrivilegeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.grantedCameraPermission);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class ActivityPrivilegeBindingImpl extends ActivityPrivilegeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.grantedPhotoPermission);
         super.requestRebind();
     }
 

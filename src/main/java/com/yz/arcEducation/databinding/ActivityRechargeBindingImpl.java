@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ActivityRechargeBindingImpl extends ActivityRechargeBinding  {
@@ -18,12 +19,12 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296500, 7);
-        sViewsWithIds.put(2131296499, 8);
-        sViewsWithIds.put(2131296504, 9);
-        sViewsWithIds.put(2131296502, 10);
-        sViewsWithIds.put(2131296497, 11);
-        sViewsWithIds.put(2131296498, 12);
+        sViewsWithIds.put(R.id.ar_title, 7);
+        sViewsWithIds.put(R.id.ar_input_money_ed, 8);
+        sViewsWithIds.put(R.id.ar_zfb_layout, 9);
+        sViewsWithIds.put(R.id.ar_wx_layout, 10);
+        sViewsWithIds.put(R.id.ar_bank_layout, 11);
+        sViewsWithIds.put(R.id.ar_confirm_tv, 12);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -79,22 +80,22 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.zfb == variableId) {
             setZfb((boolean) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.isSelect2 == variableId) {
             setIsSelect2((boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.bank == variableId) {
             setBank((boolean) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.isSelect1 == variableId) {
             setIsSelect1((boolean) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.isSelect3 == variableId) {
             setIsSelect3((boolean) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.wx == variableId) {
             setWx((boolean) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.zfb);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.isSelect2);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.bank);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.isSelect1);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.isSelect3);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.wx);
         super.requestRebind();
     }
 

@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
+import com.yz.arcEducation.R;
+
 public class ActivityRemoveBankBindingImpl extends ActivityRemoveBankBinding  {
 
     @Nullable
@@ -16,8 +19,8 @@ public class ActivityRemoveBankBindingImpl extends ActivityRemoveBankBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297579, 3);
-        sViewsWithIds.put(2131297213, 4);
+        sViewsWithIds.put(R.id.st_user_unbind_bank, 3);
+        sViewsWithIds.put(R.id.ll_user_bank_info, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -65,7 +68,7 @@ public class ActivityRemoveBankBindingImpl extends ActivityRemoveBankBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.yz.arcEducation.bean.BankBean) variable);
         }
         else {
@@ -80,7 +83,7 @@ public class ActivityRemoveBankBindingImpl extends ActivityRemoveBankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ActivitySetPassWordBindingImpl extends ActivitySetPassWordBinding {
@@ -140,7 +141,7 @@ public class ActivitySetPassWordBindingImpl extends ActivitySetPassWordBinding {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
-                notifyPropertyChanged(27);
+                notifyPropertyChanged(BR.code);
                 super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class ActivitySetPassWordBindingImpl extends ActivitySetPassWordBinding {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
-                notifyPropertyChanged(11);
+                notifyPropertyChanged(BR.password);
                 super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class ActivitySetPassWordBindingImpl extends ActivitySetPassWordBinding {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
-                notifyPropertyChanged(19);
+                notifyPropertyChanged(BR.phone);
                 super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class ActivitySetPassWordBindingImpl extends ActivitySetPassWordBinding {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
-                notifyPropertyChanged(8);
+                notifyPropertyChanged(BR.isFirstSendCode);
                 super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class ActivitySetPassWordBindingImpl extends ActivitySetPassWordBinding {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
-                notifyPropertyChanged(62);
+                notifyPropertyChanged(BR.time);
                 super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class ActivitySetPassWordBindingImpl extends ActivitySetPassWordBinding {
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 }
-                notifyPropertyChanged(61);
+                notifyPropertyChanged(BR.passwordRepeat);
                 super.requestRebind();
     }
     // endregion Bind

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ActivityStudentDetailsBindingImpl extends ActivityStudentDetailsBinding {
@@ -18,16 +19,16 @@ public class ActivityStudentDetailsBindingImpl extends ActivityStudentDetailsBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296530, 8);
+        sViewsWithIds.put(R.id.asd_title, 8);
         sViewsWithIds.put(R.id.asd_lv_share, 9);
         sViewsWithIds.put(R.id.asd_centre_view, 10);
-        sViewsWithIds.put(2131297670, 11);
+        sViewsWithIds.put(R.id.tv1, 11);
         sViewsWithIds.put(R.id.tv2, 12);
         sViewsWithIds.put(R.id.tv3, 13);
         sViewsWithIds.put(R.id.asd_rlv, 14);
         sViewsWithIds.put(R.id.asd_Bottom_view, 15);
-        sViewsWithIds.put(2131296531, 16);
-        sViewsWithIds.put(2131296526, 17);
+        sViewsWithIds.put(R.id.asd_tv_class, 16);
+        sViewsWithIds.put(R.id.asd_class_manage, 17);
     }
     // views
     @NonNull
@@ -126,7 +127,7 @@ public class ActivityStudentDetailsBindingImpl extends ActivityStudentDetailsBin
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
-                notifyPropertyChanged(6);
+                notifyPropertyChanged(BR.data);
                 super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ActivityTeacherReviewBindingImpl extends ActivityTeacherReviewBinding  {
@@ -71,7 +72,7 @@ public class ActivityTeacherReviewBindingImpl extends ActivityTeacherReviewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.yz.arcEducation.bean.ForReviewBean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivityTeacherReviewBindingImpl extends ActivityTeacherReviewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.yz.arcEducation.BR;
+
 public class ClassTextBindingImpl extends ClassTextBinding  {
 
     @Nullable
@@ -51,7 +53,7 @@ public class ClassTextBindingImpl extends ClassTextBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
@@ -66,7 +68,7 @@ public class ClassTextBindingImpl extends ClassTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class FragmentAboutMeBindingImpl extends FragmentAboutMeBinding  {
@@ -99,7 +100,7 @@ public class FragmentAboutMeBindingImpl extends FragmentAboutMeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.yz.arcEducation.bean.UserInfoBean) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentAboutMeBindingImpl extends FragmentAboutMeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class FragmentClassSelect1BindingImpl extends FragmentClassSelect1Binding  {
@@ -62,13 +63,13 @@ public class FragmentClassSelect1BindingImpl extends FragmentClassSelect1Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isShowAllSelect == variableId) {
             setIsShowAllSelect((Boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.hint == variableId) {
             setHint((String) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragmentClassSelect1BindingImpl extends FragmentClassSelect1Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -92,7 +93,7 @@ public class FragmentClassSelect1BindingImpl extends FragmentClassSelect1Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isShowAllSelect);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class FragmentClassSelect1BindingImpl extends FragmentClassSelect1Binding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.hint);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class FragmentClassSelect2BindingImpl extends FragmentClassSelect2Binding  {
@@ -60,7 +61,7 @@ public class FragmentClassSelect2BindingImpl extends FragmentClassSelect2Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.yz.arcEducation.bean.UserInfoBean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class FragmentImproveTeainfo1BindingImpl extends FragmentImproveTeainfo1Binding  {
@@ -92,7 +93,7 @@ public class FragmentImproveTeainfo1BindingImpl extends FragmentImproveTeainfo1B
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((com.yz.arcEducation.bean.UserInfo1Bean) variable);
         }
         else {

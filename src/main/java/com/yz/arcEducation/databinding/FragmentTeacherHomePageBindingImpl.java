@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class FragmentTeacherHomePageBindingImpl extends FragmentTeacherHomePageBinding  {
@@ -82,10 +83,10 @@ public class FragmentTeacherHomePageBindingImpl extends FragmentTeacherHomePageB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.head == variableId) {
             setHead((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.yz.arcEducation.bean.TeacherHomeBean) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentTeacherHomePageBindingImpl extends FragmentTeacherHomePageB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

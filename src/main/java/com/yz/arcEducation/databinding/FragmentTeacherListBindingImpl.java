@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class FragmentTeacherListBindingImpl extends FragmentTeacherListBinding  {
@@ -131,28 +132,28 @@ public class FragmentTeacherListBindingImpl extends FragmentTeacherListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (BR.isSelect4 == variableId) {
             setIsSelect4((boolean) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.isSelect3 == variableId) {
             setIsSelect3((boolean) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.subjectName == variableId) {
             setSubjectName((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.searchContent == variableId) {
             setSearchContent((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.className == variableId) {
             setClassName((java.lang.String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.labelName == variableId) {
             setLabelName((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.isSelect2 == variableId) {
             setIsSelect2((boolean) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.isSelect1 == variableId) {
             setIsSelect1((boolean) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class FragmentTeacherListBindingImpl extends FragmentTeacherListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.isSelect4);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class FragmentTeacherListBindingImpl extends FragmentTeacherListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.isSelect3);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class FragmentTeacherListBindingImpl extends FragmentTeacherListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.subjectName);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class FragmentTeacherListBindingImpl extends FragmentTeacherListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.searchContent);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class FragmentTeacherListBindingImpl extends FragmentTeacherListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.className);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class FragmentTeacherListBindingImpl extends FragmentTeacherListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.labelName);
         super.requestRebind();
     }
     @Override
@@ -221,7 +222,7 @@ public class FragmentTeacherListBindingImpl extends FragmentTeacherListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.isSelect2);
         super.requestRebind();
     }
     @Override
@@ -230,7 +231,7 @@ public class FragmentTeacherListBindingImpl extends FragmentTeacherListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.isSelect1);
         super.requestRebind();
     }
 

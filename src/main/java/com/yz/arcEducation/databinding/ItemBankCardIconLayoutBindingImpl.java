@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.yz.arcEducation.BR;
+
 public class ItemBankCardIconLayoutBindingImpl extends ItemBankCardIconLayoutBinding {
 
     @Nullable
@@ -63,7 +65,7 @@ public class ItemBankCardIconLayoutBindingImpl extends ItemBankCardIconLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.yz.arcEducation.bean.BankSimpleInfo) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemBankCardIconLayoutBindingImpl extends ItemBankCardIconLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

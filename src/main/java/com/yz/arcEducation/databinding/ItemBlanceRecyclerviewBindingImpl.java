@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ItemBlanceRecyclerviewBindingImpl extends ItemBlanceRecyclerviewBinding {
@@ -63,7 +64,7 @@ public class ItemBlanceRecyclerviewBindingImpl extends ItemBlanceRecyclerviewBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.yz.arcEducation.bean.TradingBean) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemBlanceRecyclerviewBindingImpl extends ItemBlanceRecyclerviewBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

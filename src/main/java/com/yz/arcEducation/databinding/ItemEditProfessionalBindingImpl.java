@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ItemEditProfessionalBindingImpl extends ItemEditProfessionalBinding {
@@ -64,7 +65,7 @@ public class ItemEditProfessionalBindingImpl extends ItemEditProfessionalBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.yz.arcEducation.bean.Medal) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemEditProfessionalBindingImpl extends ItemEditProfessionalBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
+
 public class ItemFshJingxuanImgBindingImpl extends ItemFshJingxuanImgBinding {
 
     @Nullable
@@ -51,7 +53,7 @@ public class ItemFshJingxuanImgBindingImpl extends ItemFshJingxuanImgBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.yz.arcEducation.bean.TeacherSelect) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ItemFshSubjectBindingImpl extends ItemFshSubjectBinding {
@@ -62,7 +63,7 @@ public class ItemFshSubjectBindingImpl extends ItemFshSubjectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.yz.arcEducation.bean.StuSubject) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemFshSubjectBindingImpl extends ItemFshSubjectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

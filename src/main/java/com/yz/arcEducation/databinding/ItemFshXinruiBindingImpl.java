@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ItemFshXinruiBindingImpl extends ItemFshXinruiBinding {
@@ -78,10 +79,10 @@ public class ItemFshXinruiBindingImpl extends ItemFshXinruiBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.yz.arcEducation.bean.OptimizationTeacher) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.view == variableId) {
             setView((android.view.View) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemFshXinruiBindingImpl extends ItemFshXinruiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override

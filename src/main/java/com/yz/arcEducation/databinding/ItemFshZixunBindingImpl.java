@@ -17,6 +17,8 @@ import com.yz.arcEducation.bean.EducationalInformation;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import com.yz.arcEducation.BR;
+
 public class ItemFshZixunBindingImpl extends ItemFshZixunBinding {
 
     @Nullable
@@ -83,9 +85,9 @@ public class ItemFshZixunBindingImpl extends ItemFshZixunBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((EducationalInformation) variable);
-        } else if (12 == variableId) {
+        } else if (BR.view == variableId) {
             setView((View) variable);
         } else {
             variableSet = false;
@@ -99,7 +101,7 @@ public class ItemFshZixunBindingImpl extends ItemFshZixunBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

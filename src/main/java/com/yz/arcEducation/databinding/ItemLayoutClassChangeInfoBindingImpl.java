@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wellanix.framework.glide.ImageScaleType;
 import com.wellanix.framework.util.BindingAdapterUtil;
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 import com.yz.arcEducation.bean.ClassManagerSelectedDecorate;
 
@@ -70,7 +71,7 @@ public class ItemLayoutClassChangeInfoBindingImpl extends ItemLayoutClassChangeI
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.yz.arcEducation.bean.ClassManagerSelectedDecorate) variable);
     }
     else {
@@ -85,7 +86,7 @@ public class ItemLayoutClassChangeInfoBindingImpl extends ItemLayoutClassChangeI
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 import com.yz.arcEducation.bean.ClassCoursesBean;
 
@@ -75,7 +76,7 @@ public class ItemLayoutClassManagerPriceBindingImpl extends ItemLayoutClassManag
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.yz.arcEducation.bean.ClassCoursesBean) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class ItemLayoutClassManagerPriceBindingImpl extends ItemLayoutClassManag
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
+
 public class ItemModeSelectBindingImpl extends ItemModeSelectBinding {
 
     @Nullable
@@ -52,7 +54,7 @@ public class ItemModeSelectBindingImpl extends ItemModeSelectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.yz.arcEducation.ui.popup.ModePopup.ModeSelectBean) variable);
         }
         else {
@@ -67,7 +69,7 @@ public class ItemModeSelectBindingImpl extends ItemModeSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ItemMyAuthListBindingImpl extends ItemMyAuthListBinding {
@@ -65,7 +66,7 @@ public class ItemMyAuthListBindingImpl extends ItemMyAuthListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.yz.arcEducation.bean.AuthBean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemMyAuthListBindingImpl extends ItemMyAuthListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

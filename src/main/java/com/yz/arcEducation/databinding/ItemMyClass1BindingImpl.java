@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ItemMyClass1BindingImpl extends ItemMyClass1Binding {
@@ -93,7 +94,7 @@ public class ItemMyClass1BindingImpl extends ItemMyClass1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.yz.arcEducation.bean.ClassTime) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemMyClass1BindingImpl extends ItemMyClass1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ItemMyClass2BindingImpl extends ItemMyClass2Binding {
@@ -86,7 +87,7 @@ public class ItemMyClass2BindingImpl extends ItemMyClass2Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.yz.arcEducation.bean.ClassTime) variable);
     }
     else {
@@ -101,7 +102,7 @@ public class ItemMyClass2BindingImpl extends ItemMyClass2Binding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

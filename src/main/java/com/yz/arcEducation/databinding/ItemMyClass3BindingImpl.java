@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ItemMyClass3BindingImpl extends ItemMyClass3Binding {
@@ -87,7 +88,7 @@ public class ItemMyClass3BindingImpl extends ItemMyClass3Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.yz.arcEducation.bean.ClassTime) variable);
     }
     else {
@@ -102,7 +103,7 @@ public class ItemMyClass3BindingImpl extends ItemMyClass3Binding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

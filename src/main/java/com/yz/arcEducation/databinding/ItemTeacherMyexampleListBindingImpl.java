@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ItemTeacherMyexampleListBindingImpl extends ItemTeacherMyexampleListBinding {
@@ -71,7 +72,7 @@ public class ItemTeacherMyexampleListBindingImpl extends ItemTeacherMyexampleLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the "item" variable
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.yz.arcEducation.bean.SampleBean) variable);
         }
         else if (com.yz.arcEducation.BR.data == variableId) {
@@ -88,7 +89,7 @@ public class ItemTeacherMyexampleListBindingImpl extends ItemTeacherMyexampleLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     // data 与 item 是同一个案例

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ItemTeacherMyreviewListBindingImpl extends ItemTeacherMyreviewListBinding {
@@ -87,7 +88,7 @@ public class ItemTeacherMyreviewListBindingImpl extends ItemTeacherMyreviewListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the "item" variable
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.yz.arcEducation.bean.TeacheRevaluationBean) variable);
         }
         else if (com.yz.arcEducation.BR.itemteacherData == variableId) {
@@ -104,7 +105,7 @@ public class ItemTeacherMyreviewListBindingImpl extends ItemTeacherMyreviewListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     // itemteacherData 与 item 是同一条评价

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yz.arcEducation.BR;
 import com.yz.arcEducation.R;
 
 public class ItmeMyTeacherListBindingImpl extends ItmeMyTeacherListBinding  {
@@ -81,7 +82,7 @@ public class ItmeMyTeacherListBindingImpl extends ItmeMyTeacherListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.yz.arcEducation.bean.MyTeacherList) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItmeMyTeacherListBindingImpl extends ItmeMyTeacherListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
