@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The app's start: the environment pick (J70) and the splash screen's consent, token check and next screen. */
+/** The app's start: the environment pick and the splash screen's consent, token check and next screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val server = BackendStandIn().start()
@@ -36,7 +36,7 @@ class StartTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun `J70 no environment chosen is refused with its message`() {
+    fun `no environment chosen is refused with its message`() {
         val entry = Screens.open(TempEntryActivity::class.java)
         Screens.click(entry.window.decorView, "走正常登录流程")
         assertEquals("请选择当前环境", Screens.latestToast())
@@ -44,7 +44,7 @@ class StartTest {
     }
 
     @Test
-    fun `J70 the test environment points the app at its backend and opens the splash`() {
+    fun `the test environment points the app at its backend and opens the splash`() {
         val entry = Screens.open(TempEntryActivity::class.java)
         (Screens.findText(entry.window.decorView, "测试环境") as RadioButton).performClick()
         Screens.click(entry.window.decorView, "走正常登录流程")

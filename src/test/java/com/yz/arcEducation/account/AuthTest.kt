@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.yz.arcEducation.testing.Screens.row
 
-/** J51 my certifications, J52 real name, J53 teacher qualification, J54 diploma. */
+/** My certifications, real name, teacher qualification, diploma. */
 @RunWith(RobolectricTestRunner::class)
 class AuthTest {
     private val server = BackendStandIn().start()
@@ -73,7 +73,7 @@ class AuthTest {
     }
 
     @Test
-    fun `J51 my certifications list every type, missing ones as not certified`() {
+    fun `my certifications list every type, missing ones as not certified`() {
         val rows = openMyAuth("13800000001", 1)
         assertEquals(listOf("实名认证" to "已认证", "教学资格认证" to "已认证", "学历认证" to "未认证"), rows)
         val edu = tapRow<EducationAuthActivity>(2)
@@ -81,7 +81,7 @@ class AuthTest {
     }
 
     @Test
-    fun `J52 real-name certification with both ID photos`() {
+    fun `real-name certification with both ID photos`() {
         assertEquals(listOf("实名认证" to "未认证"), openMyAuth("13700000052", 2))
         val cert = tapRow<CertificationActivity>(0)
         assertEquals(1, cert.state)
@@ -133,7 +133,7 @@ class AuthTest {
     }
 
     @Test
-    fun `J53 teacher qualification certification`() {
+    fun `teacher qualification certification`() {
         openMyAuth("13700000053", 1)
         val teacherAuth = tapRow<TeacherAuthActivity>(1)
         pickPhoto(teacherAuth, teacherAuth.findViewById(R.id.ata_iv))
@@ -161,7 +161,7 @@ class AuthTest {
     }
 
     @Test
-    fun `J54 diploma certification with two photos`() {
+    fun `diploma certification with two photos`() {
         openMyAuth("13700000054", 1)
         val edu = tapRow<EducationAuthActivity>(2)
         pickPhoto(edu, edu.findViewById(R.id.aea_iv_1))

@@ -37,7 +37,7 @@ import java.io.PrintStream
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** J8 search, J55 system messages, J56 web page, J57 share. */
+/** Search, system messages, web page, share. */
 @RunWith(RobolectricTestRunner::class)
 class CommonScreensTest {
     private val server = BackendStandIn().start()
@@ -71,7 +71,7 @@ class CommonScreensTest {
     }
 
     @Test
-    fun `J8 search teachers by a recommended word, kept in the history`() {
+    fun `search teachers by a recommended word, kept in the history`() {
         var search = openSearch()
         assertEquals("请输入老师/科目/标签查询", search.findViewById<EditText>(R.id.ed_input_info).hint.toString())
         await { words(search, R.id.rv_recommend_search) == listOf("教学经验丰富", "提分效果显著", "耐心细致") }
@@ -108,7 +108,7 @@ class CommonScreensTest {
     }
 
     @Test
-    fun `J55 system messages grouped by day open what they are about`() {
+    fun `system messages grouped by day open what they are about`() {
         signInAs(server, "13900000001", 2)
         route<SystemMessageActivity>()
         val messages = opened<SystemMessageActivity>()
@@ -137,7 +137,7 @@ class CommonScreensTest {
     }
 
     @Test
-    fun `J56 an in-app web page loads and answers its JS bridges`() {
+    fun `an in-app web page loads and answers its JS bridges`() {
         val (web, page) = openWeb()
         assertEquals(server.url + "article/1?os=390cdb64db6db2c9", shadowOf(page).lastLoadedUrl)
         val title = views<SimpleTitleView>(web.window.decorView).first()
@@ -157,7 +157,7 @@ class CommonScreensTest {
     }
 
     @Test
-    fun `J57 sharing a page to QQ reports the share service's error`() {
+    fun `sharing a page to QQ reports the share service's error`() {
         val (web, page) = openWeb()
         shareFromPage(web, page)
         views<SimpleTitleView>(web.window.decorView).first().rightImage!!.performClick()

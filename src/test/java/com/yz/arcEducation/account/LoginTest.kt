@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1 login, J2 first choice of the account type, J4 logout, J5 switching student ⇄ teacher. */
+/** Login, first choice of the account type, logout, switching student ⇄ teacher. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val server = BackendStandIn().start()
@@ -53,7 +53,7 @@ class LoginTest {
     }
 
     @Test
-    fun `J1 log in with phone and SMS code`() {
+    fun `log in with phone and SMS code`() {
         val login = login("13900000001")
         await { login.isFinishing }
         assertTrue(UserConfig.isLogin())
@@ -71,7 +71,7 @@ class LoginTest {
     }
 
     @Test
-    fun `J2 a new phone chooses its account type after the first login`() {
+    fun `a new phone chooses its account type after the first login`() {
         val login = login("13700000002")
         await { shadowOf(login).peekNextStartedActivityForResult() != null }
         val request = shadowOf(login).nextStartedActivityForResult
@@ -94,7 +94,7 @@ class LoginTest {
     }
 
     @Test
-    fun `J4 log out`() {
+    fun `log out`() {
         val settings = openSettings()
         settings.findViewById<android.view.View>(R.id.btn_logon).performClick()
         await { settings.isFinishing }
@@ -103,7 +103,7 @@ class LoginTest {
     }
 
     @Test
-    fun `J5 switch identity from student to teacher in settings`() {
+    fun `switch identity from student to teacher in settings`() {
         val settings = openSettings()
         settings.findViewById<android.view.View>(R.id.ll_user_type).performClick()
         settle()

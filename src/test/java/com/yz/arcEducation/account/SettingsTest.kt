@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.util.Calendar
 
-/** J39 payment password, J40 settings, J41 permissions, J42 about, J68 update, J69 crash logs. */
+/** Payment password, settings, permissions, about, update, crash logs. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val server = BackendStandIn().start()
@@ -63,7 +63,7 @@ class SettingsTest {
     }
 
     @Test
-    fun `J39 set the payment password`() {
+    fun `set the payment password`() {
         val (set, edits) = openPasswordScreen("13700000039")
         edits[0].setText("654321"); edits[1].setText("654321")
         set.window.decorView.tap(R.id.tv_send_code)
@@ -88,7 +88,7 @@ class SettingsTest {
     }
 
     @Test
-    fun `J40 settings show the account and open service, cache, about and push`() {
+    fun `settings show the account and open service, cache, about and push`() {
         signInAs(server, "13900000001", 2)
         route<StudentSettingActivity>()
         val settings = opened<StudentSettingActivity>()
@@ -108,7 +108,7 @@ class SettingsTest {
     }
 
     @Test
-    fun `J41 system permissions show their state and explain each`() {
+    fun `system permissions show their state and explain each`() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         route<PrivilegeActivity>()
         val privilege = opened<PrivilegeActivity>()
@@ -126,7 +126,7 @@ class SettingsTest {
     }
 
     @Test
-    fun `J42 about shows the version and opens the agreements`() {
+    fun `about shows the version and opens the agreements`() {
         route<StudentAboutActivity>()
         val about = opened<StudentAboutActivity>()
         val root = about.window.decorView
@@ -140,7 +140,7 @@ class SettingsTest {
     private fun updatePopup() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.popup_apk_up_update) != null }
 
     @Test
-    fun `J68 an update is offered only when the update server has a newer version`() {
+    fun `an update is offered only when the update server has a newer version`() {
         route<StudentAboutActivity>()
         var about = opened<StudentAboutActivity>()
         about.window.decorView.tap(R.id.currentVersion)
@@ -164,7 +164,7 @@ class SettingsTest {
     }
 
     @Test
-    fun `J69 the crash log viewer lists what the crash handler wrote`() {
+    fun `the crash log viewer lists what the crash handler wrote`() {
         Thread { throw IllegalStateException("测试崩溃") }.apply { start(); join() }
         val crash = Screens.open(CrashActivity::class.java)
         crash.window.decorView.tap(R.id.tv_log)

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The student's class hours: the tabbed list (J23) and a class's detail with the confirmation of used hours (J24). */
+/** The student's class hours: the tabbed list and a class's detail with the confirmation of used hours. */
 @RunWith(RobolectricTestRunner::class)
 class ClassesTest {
     private val server = BackendStandIn().start()
@@ -55,7 +55,7 @@ class ClassesTest {
     }
 
     @Test
-    fun `J23 my classes by tab`() {
+    fun `my classes by tab`() {
         val a = classes()
         assertNotNull(row(a, zhang.sn))
         tab(a, "已完成", 1)
@@ -66,7 +66,7 @@ class ClassesTest {
     }
 
     @Test
-    fun `J24 class detail and confirm used hours`() {
+    fun `class detail and confirm used hours`() {
         val a = classes()
         tap(row(a, zhang.sn))
         val d = Screens.nextScreen<MyClassDetailsActivity>()

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
-/** Student orders: paying (J17), the result page (J18), the order list (J19), detail (J20), refunds (J21, J22). */
+/** Student orders: paying, the result page, the order list, detail, refunds. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
     private val server = BackendStandIn().start()
@@ -70,7 +70,7 @@ class OrdersTest {
     }
 
     @Test
-    fun `J17 pay an order with the wallet from the payment screen`() {
+    fun `pay an order with the wallet from the payment screen`() {
         val order = unpaid
         val screen = pay()
         assertEquals("400.00", OrderScreens.text(screen, R.id.tv_price))
@@ -95,7 +95,7 @@ class OrdersTest {
     }
 
     @Test
-    fun `J18 payment result page`() {
+    fun `payment result page`() {
         route<OrderResultActivity>("type" to "2", "price" to "400.00")
         val page = Screens.nextScreen<OrderResultActivity>()
         assertEquals("支付成功", page.findViewById<SimpleTitleView>(R.id.aor_title).titleText)
@@ -112,7 +112,7 @@ class OrdersTest {
     }
 
     @Test
-    fun `J19 my orders list with an action per status`() {
+    fun `my orders list with an action per status`() {
         openOrderList()
         val list = Screens.nextScreen<OrderListActivity>()
         Screens.waitUntil { list.mAdapter.itemCount == 3 }
@@ -129,7 +129,7 @@ class OrdersTest {
     }
 
     @Test
-    fun `J20 order detail`() {
+    fun `order detail`() {
         val d = detail(zhang.sn)
         assertEquals("申请退款", OrderScreens.text(d, R.id.tv_order_detail_handle))
         assertEquals(View.VISIBLE, d.findViewById<View>(R.id.tv_class_affirm_details).visibility)
@@ -140,7 +140,7 @@ class OrdersTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the + is drawn
-    fun `J21 request a refund of remaining hours`() {
+    fun `request a refund of remaining hours`() {
         val d = detail(zhang.sn)
         Screens.click(d.window.decorView, "申请退款")
         val pop = Screens.latestDialog()!!
@@ -172,7 +172,7 @@ class OrdersTest {
     }
 
     @Test
-    fun `J22 withdraw a refund request`() {
+    fun `withdraw a refund request`() {
         server.applyRefund(zhang, 1)
         openOrderList()
         val list = Screens.nextScreen<OrderListActivity>()

@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The student's reviews of teachers: writing one from a completed order (J25) and the list by status (J26). */
+/** The student's reviews of teachers: writing one from a completed order and the list by status. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewsTest {
     private val server = BackendStandIn().start()
@@ -52,7 +52,7 @@ class ReviewsTest {
     }
 
     @Test
-    fun `J25 write a review of a completed order`() {
+    fun `write a review of a completed order`() {
         val (order, review) = reviewScreen()
         assertEquals("评价老师", review.findViewById<SimpleTitleView>(R.id.atr_title).titleText)
         val stars = review.findViewById<View>(R.id.atr_score_rbv)
@@ -75,7 +75,7 @@ class ReviewsTest {
     }
 
     @Test
-    fun `J26 my reviews by status, delete one`() {
+    fun `my reviews by status, delete one`() {
         route<MyReviewActivity>()
         val a = Screens.nextScreen<MyReviewActivity>()
         Screens.waitUntil { a.apt.itemCount == 2 }

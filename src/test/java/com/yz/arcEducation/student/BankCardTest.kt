@@ -68,7 +68,7 @@ class BankCardTest {
     }
 
     @Test
-    fun `J35 my bank cards`() {
+    fun `my bank cards`() {
         val (screen, rv) = myCards()
         assertEquals(2, rv.adapter!!.itemCount)
         assertNotNull(Screens.findText(rv.row(0), "中国工商银行(4567)"))
@@ -81,14 +81,14 @@ class BankCardTest {
     }
 
     @Test
-    fun `J36 pick a bank`() {
+    fun `pick a bank`() {
         val (_, add) = addCardForm("招商银行")
         assertEquals("招商银行", add.bankSimpleInfo!!.name)
         assertNotNull(Screens.findText(add.window.decorView, "招商银行"))
     }
 
     @Test
-    fun `J37 add a bank card`() {
+    fun `add a bank card`() {
         val (select, add) = addCardForm()
         add.findViewById<EditText>(R.id.ed_input_code).setText(server.smsCode("13900000009"))
         tap(add, R.id.tv_commit)
@@ -100,7 +100,7 @@ class BankCardTest {
     }
 
     @Test
-    fun `J38 unbind a card`() {
+    fun `unbind a card`() {
         val (_, rv) = myCards()
         tap(rv.row(0))
         val remove = Screens.nextScreen<RemoveBankActivity>()

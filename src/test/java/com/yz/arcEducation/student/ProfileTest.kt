@@ -65,7 +65,7 @@ class ProfileTest {
     private fun <T : Activity> open(edit: EditUserInfoActivity, id: Int): T { tap(edit, id); return Screens.nextScreen() }
 
     @Test
-    fun `J43 student about me tab`() {
+    fun `student about me tab`() {
         val f = StudentScreens.aboutMe()
         assertEquals("小明", f.binding.tvStudentUserName.text.toString())
         assertEquals("YHXS0001004", UserConfig.sn)
@@ -78,7 +78,7 @@ class ProfileTest {
     }
 
     @Test
-    fun `J44 edit profile`() {
+    fun `edit profile`() {
         val edit = editor()
         assertEquals("小明", text(edit, R.id.tv_user_name_info))
         assertEquals("初二", text(edit, R.id.tv_grade_info))
@@ -94,7 +94,7 @@ class ProfileTest {
     }
 
     @Test
-    fun `J45 change avatar`() {
+    fun `change avatar`() {
         val screen = open<ChangePicActivity>(editor(), R.id.ll_change_pic)
         Screens.grantPhotos()
         tap(screen.findViewById<SimpleTitleView>(R.id.st_change_pic).rightText)
@@ -106,7 +106,7 @@ class ProfileTest {
     }
 
     @Test
-    fun `J46 change nickname`() {
+    fun `change nickname`() {
         val edit = editor()
         val screen = open<ChangeInfoActivity>(edit, R.id.ll_change_user_name)
         val input = screen.findViewById<EditText>(R.id.ed_input_name)
@@ -119,7 +119,7 @@ class ProfileTest {
     }
 
     @Test
-    fun `J47 set grade`() {
+    fun `set grade`() {
         val edit = editor()
         val screen = open<SettingGradeActivity>(edit, R.id.ll_grade)
         val grades = screen.findViewById<RecyclerView>(R.id.rv_grade)
@@ -132,7 +132,7 @@ class ProfileTest {
     }
 
     @Test
-    fun `J48 set home address`() {
+    fun `set home address`() {
         val edit = editor()
         val screen = open<AddLocationActivity>(edit, R.id.ll_location)
         assertEquals("北京市-北京市-朝阳区", text(screen, R.id.ed_location))

@@ -53,7 +53,7 @@ class RecruitTest {
     private fun text(a: Activity, id: Int) = text(a.window.decorView, id)
 
     @Test
-    fun `J50 my tutoring needs and J49 posting one`() {
+    fun `my tutoring needs and posting one`() {
         val (screen, rv) = list()
         assertEquals(1, rv.adapter!!.itemCount)
         assertEquals("已通过", text(rv.row(0), R.id.item_recruit_state_iv))

@@ -71,7 +71,7 @@ class WalletTest {
     }
 
     @Test
-    fun `J28 student wallet`() {
+    fun `student wallet`() {
         val wallet = wallet()
         assertEquals("********", text(wallet, R.id.tv_count_num))
         tap(wallet, R.id.iv_isshow)
@@ -84,7 +84,7 @@ class WalletTest {
     }
 
     @Test
-    fun `J30 recharge`() {
+    fun `recharge`() {
         val recharge = Screens.open(RechargeActivity::class.java)
         tap(recharge, R.id.ar_5k_tv)
         tap(recharge, R.id.ar_zfb_layout)
@@ -95,7 +95,7 @@ class WalletTest {
     }
 
     @Test
-    fun `J31 purchase records`() {
+    fun `purchase records`() {
         val records = Screens.open(BuyRecordActivity::class.java)
         val list = records.findViewById<RecyclerView>(R.id.rv_record_buy)
         Screens.waitUntil { list.adapter!!.itemCount == 3 }
@@ -103,7 +103,7 @@ class WalletTest {
     }
 
     @Test
-    fun `J32 withdraw to a card`() {
+    fun `withdraw to a card`() {
         val screen = withdraw("100")
         typePassword("123456")
         Screens.waitUntil { screen.isFinishing }
@@ -113,14 +113,14 @@ class WalletTest {
     }
 
     @Test
-    fun `J33 withdrawal result`() {
+    fun `withdrawal result`() {
         val result = Screens.open(TakeMoneyResultActivity::class.java)
         tap(result, R.id.tv_complete)
         assertTrue(result.isFinishing)
     }
 
     @Test
-    fun `J34 withdrawal records and cancel`() {
+    fun `withdrawal records and cancel`() {
         withdraw("100")
         typePassword("123456")
         Screens.waitUntil { server.balance(me) == "900.00" }

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.yz.arcEducation.testing.Screens.row
 
-/** Class setup wizard (J64), class settings (J65), my samples (J66) and adding/editing a sample (J67). */
+/** Class setup wizard, class settings, my samples and adding/editing a sample. */
 @RunWith(RobolectricTestRunner::class)
 class TeacherClassTest {
     private val server = BackendStandIn().start()
@@ -48,7 +48,7 @@ class TeacherClassTest {
         page.supportFragmentManager.fragments[i].requireView().findViewById<RecyclerView>(R.id.rv_class_select_1)
 
     @Test
-    fun `J64 a new teacher sets up areas, styles, advantages, subjects, grades and a course`() {
+    fun `a new teacher sets up areas, styles, advantages, subjects, grades and a course`() {
         val phone = "13812340002"
         val main = teacherMain(server, phone)
         server.teacher(phone).auths += Auth(1, "赵新", "110101199001011234", "img/idf.png", "img/idb.png", 2)
@@ -85,7 +85,7 @@ class TeacherClassTest {
     }
 
     @Test
-    fun `J65 change the teaching areas, edit a course's price and delete a course`() {
+    fun `change the teaching areas, edit a course's price and delete a course`() {
         Screens.signIn(server, TEACHER, 1)
         val t = server.teacher()
         val page = Screens.open(ClassChangeActivity::class.java)
@@ -116,7 +116,7 @@ class TeacherClassTest {
     }
 
     @Test
-    fun `J66 my samples are listed and one is deleted`() {
+    fun `my samples are listed and one is deleted`() {
         Screens.signIn(server, TEACHER, 1)
         val page = Screens.open(TeacherMyExampleActivity::class.java)
         val list = page.findViewById<RecyclerView>(R.id.atel_recycler)
@@ -133,7 +133,7 @@ class TeacherClassTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // text is measured as drawn, so a long text takes its real lines
-    fun `J67 add a sample with text and an uploaded image`() {
+    fun `add a sample with text and an uploaded image`() {
         Screens.signIn(server, TEACHER, 1)
         Screens.grantPhotos()
         val page = Screens.open(TeacherMyExampleActivity::class.java)

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.yz.arcEducation.testing.Screens.row
 
-/** Teacher home (J58), education news (J59), the "About me" tab (J60), my students (J62) and a student's detail (J63). */
+/** Teacher home, education news, the "About me" tab, my students and a student's detail. */
 @RunWith(RobolectricTestRunner::class)
 class TeacherHomeTest {
     private val server = BackendStandIn().start()
@@ -54,7 +54,7 @@ class TeacherHomeTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun `J58 teacher home greets and shows messages and news`() {
+    fun `teacher home greets and shows messages and news`() {
         val main = teacherMain(server)
         main.findViewById<ViewGroup>(R.id.main_navigation).children.forEach { assertEquals(13 * main.resources.displayMetrics.density, (it as TextView).textSize) }
         val hello = main.findViewById<TextView>(R.id.tv_hello)
@@ -90,7 +90,7 @@ class TeacherHomeTest {
     }
 
     @Test
-    fun `J59 education news by term`() {
+    fun `education news by term`() {
         Screens.signIn(server, TEACHER, 1)
         val news = Screens.open(EducationInformationActivity::class.java)
         fun frags() = news.supportFragmentManager.fragments.filterIsInstance<TeacherInformationFragment>()
@@ -107,7 +107,7 @@ class TeacherHomeTest {
     }
 
     @Test
-    fun `J60 about me shows the teacher and opens each entry`() {
+    fun `about me shows the teacher and opens each entry`() {
         val main = teacherMain(server)
         main.tab(3)
         val id = main.findViewById<TextView>(R.id.tv_user_id)
@@ -139,7 +139,7 @@ class TeacherHomeTest {
     }
 
     @Test
-    fun `J62 my students lists the teacher's students`() {
+    fun `my students lists the teacher's students`() {
         val main = teacherMain(server)
         main.tab(1)
         val list = main.findViewById<RecyclerView>(R.id.fms_rlv)
@@ -178,7 +178,7 @@ class TeacherHomeTest {
     }
 
     @Test
-    fun `J63 a student's detail shows purchases and contacts by QQ`() {
+    fun `a student's detail shows purchases and contacts by QQ`() {
         Screens.signIn(server, TEACHER, 1)
         val detail = Screens.open(StudentDetailsActivity::class.java, intentOf(StudentDetailsActivity::class.java, "studentID" to "YHXS0001004"))
         val list = detail.findViewById<RecyclerView>(R.id.asd_rlv)

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import com.yz.arcEducation.testing.Screens.row
 
-/** Reviews received and replies (J27), the teacher wallet (J29) and the teacher profile editor (J61). */
+/** Reviews received and replies, the teacher wallet and the teacher profile editor. */
 @RunWith(RobolectricTestRunner::class)
 class TeacherProfileTest {
     private val server = BackendStandIn().start()
@@ -44,7 +44,7 @@ class TeacherProfileTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun `J27 reply to a received review, then delete the reply`() {
+    fun `reply to a received review, then delete the reply`() {
         val ctl = Robolectric.buildActivity(TeacherMyReviewListActivity::class.java,
             intentOf(TeacherMyReviewListActivity::class.java, "teacher_sn" to "YHLS0001001")).setup()
         val list = ctl.get().findViewById<RecyclerView>(R.id.atmr_recycler)
@@ -69,7 +69,7 @@ class TeacherProfileTest {
     }
 
     @Test
-    fun `J29 teacher wallet shows balance and trades, opens withdrawal and records`() {
+    fun `teacher wallet shows balance and trades, opens withdrawal and records`() {
         val wallet = Screens.open(TeacherBalanceActivity::class.java)
         val trades = wallet.findViewById<RecyclerView>(R.id.rv_buy_list)
         Screens.waitUntil { trades.adapter!!.itemCount == 2 }
@@ -89,7 +89,7 @@ class TeacherProfileTest {
     }
 
     @Test
-    fun `J61 edit the teacher profile with an honour and a photo`() {
+    fun `edit the teacher profile with an honour and a photo`() {
         Screens.grantPhotos()
         val edit = Screens.open(ImproveTeaInfoActivity::class.java, intentOf(ImproveTeaInfoActivity::class.java).putExtra("has_title", true))
         val name = edit.findViewById<EditText>(R.id.aiti_name_tv)

@@ -111,7 +111,7 @@ class AppRequestTest {
     }
 
     @Test
-    fun `J3 an expired token clears the user and asks to log in again`() {
+    fun `an expired token clears the user and asks to log in again`() {
         login("13900000001")
         server.expireTokens("13900000001")
         GeneralApiUtil.getPersonInfo(host.lifecycle, LoadingType.NONE) { _, r, _ -> r.dispose {} }

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** Booking a teacher (J14), choosing how to pay (J15) and paying from the wallet with the payment password (J16). */
+/** Booking a teacher, choosing how to pay and paying from the wallet with the payment password. */
 @RunWith(RobolectricTestRunner::class)
 class BookAndPayTest {
     private val server = BackendStandIn().start()
@@ -83,7 +83,7 @@ class BookAndPayTest {
     }
 
     @Test
-    fun `J14 book a teacher`() {
+    fun `book a teacher`() {
         val (order, wind) = book()
         assertEquals(2, order.number)
         assertEquals(4, order.style)
@@ -107,7 +107,7 @@ class BookAndPayTest {
     }
 
     @Test
-    fun `J15 choose payment method`() {
+    fun `choose payment method`() {
         val (_, wind) = book()
         val root = wind.root()
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.ll_wallet_pay).visibility)
@@ -128,7 +128,7 @@ class BookAndPayTest {
     }
 
     @Test
-    fun `J16 pay with wallet and payment password`() {
+    fun `pay with wallet and payment password`() {
         val (order, wind) = book()
         val psw = pay(wind)
         psw.type("123456")

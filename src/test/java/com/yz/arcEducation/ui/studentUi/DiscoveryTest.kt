@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The student's discovery: home page (J6), finding teachers (J7), news (J9), my teachers (J13). */
+/** The student's discovery: home page, finding teachers, news, my teachers. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryTest {
     private val server = BackendStandIn().start()
@@ -66,7 +66,7 @@ class DiscoveryTest {
     }
 
     @Test
-    fun `J6 student home page`() {
+    fun `student home page`() {
         main = Screens.open(StudentMainActivity::class.java)
         main.findViewById<ViewGroup>(R.id.main_navigation).children.forEach { assertEquals(13 * main.resources.displayMetrics.density, (it as TextView).textSize) }
         val home = tab<StuHomePageFragment>()
@@ -82,7 +82,7 @@ class DiscoveryTest {
     }
 
     @Test
-    fun `J7 find and filter teachers`() {
+    fun `find and filter teachers`() {
         val find = openFind()
         val root = find.requireView()
         assertEquals(3, find.apt.itemCount)
@@ -137,7 +137,7 @@ class DiscoveryTest {
     }
 
     @Test
-    fun `J9 education news`() {
+    fun `education news`() {
         main = Screens.open(StudentMainActivity::class.java)
         tab<StuHomePageFragment>().requireView().findViewById<View>(R.id.fsh_zixun_more_layout).performClick()
         Screens.waitUntil { true }
@@ -154,7 +154,7 @@ class DiscoveryTest {
     }
 
     @Test
-    fun `J13 my teachers`() {
+    fun `my teachers`() {
         main = Screens.open(StudentMainActivity::class.java)
         main.jumpFragments(2)
         val mine = tab<MyTeacherFragment>()

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A teacher's pages as a student sees them: details (J10), all samples (J11), all reviews (J12). */
+/** A teacher's pages as a student sees them: details, all samples, all reviews. */
 @RunWith(RobolectricTestRunner::class)
 class TeacherPagesTest {
     private val server = BackendStandIn().start()
@@ -44,7 +44,7 @@ class TeacherPagesTest {
     private fun TeacherDetailsActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
-    fun `J10 teacher detail`() {
+    fun `teacher detail`() {
         val a = details()
         assertEquals("120.00", a.text(R.id.atd_onsale_price_tv))
         assertEquals("授课年级-初二", a.text(R.id.atd_onsale_grade_tv))
@@ -56,7 +56,7 @@ class TeacherPagesTest {
     }
 
     @Test
-    fun `J11 all samples of a teacher`() {
+    fun `all samples of a teacher`() {
         server.approvePending()
         details().findViewById<View>(R.id.atr_toall_sample_tv).performClick()
         Screens.waitUntil { true }
@@ -67,7 +67,7 @@ class TeacherPagesTest {
     }
 
     @Test
-    fun `J12 all reviews of a teacher`() {
+    fun `all reviews of a teacher`() {
         details().findViewById<View>(R.id.atr_toall_review_tv).performClick()
         Screens.waitUntil { true }
         val all = Screens.nextScreen<AllEvaluationsActivity>()
