@@ -6,7 +6,7 @@ import java.lang.reflect.Type
 
 class EducationAuthActivityCommitInlinedPostClosure3<T, R>(private val isString: Boolean, private val token: Type) : Function<String, Pair<String, T>> {
     override fun apply(it: String): Pair<String, T> = when {
-        isString -> Pair(it, it as Any as T)
+        isString -> Pair(it, it as T)
         else -> Pair(it, GsonUtils.fromSafeJson(it, token))
     }
 }

@@ -17,7 +17,7 @@ class `AllSamplesActivity$$ARouter$$Autowired` : ISyringe {
         // Null validator.
         if (null == teacherSn) {
             Log.e("ARouter::", "The field 'teacher_sn' is null, " +
-                    "in class '" + AllSamplesActivity::class.java!!.getName()
+                    "in class '" + AllSamplesActivity::class.java.getName()
                     + "!")
         }
     }

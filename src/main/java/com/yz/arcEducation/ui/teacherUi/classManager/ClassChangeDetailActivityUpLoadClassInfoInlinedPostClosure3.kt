@@ -11,6 +11,6 @@ class ClassChangeDetailActivityUpLoadClassInfoInlinedPostClosure3<T, R>(private 
         source to GsonUtils.fromSafeJson(source, token)
     } else {
         // 解析为字符串类型，直接返回未修改的 json
-        source to (source as Any as T)
+        source to (source as T)
     }
 }
