@@ -18,9 +18,7 @@ class FormatInterceptor : BaseInterceptor() {
         val jsonObject = try {
             JSONObject(responBodyString)
         } catch (e: JSONException) {
-            return response.newBuilder()
-                .body(StringResponseBody(responBodyString))
-                .build()
+            return response
         }
         if (jsonObject.has("data")) {
             val opt: Any? = jsonObject.opt("data")
