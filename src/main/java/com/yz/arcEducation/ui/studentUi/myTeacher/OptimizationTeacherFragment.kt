@@ -204,8 +204,7 @@ class OptimizationTeacherFragment : BaseAppFragment() {
             ),
             loadingType = LoadingType.GENERAL,
             onError = {
-                if (page == 1) sm.showErrorStatus()
-                if (page > 1) this@OptimizationTeacherFragment.page = page - 1
+                if (page == 1) sm.showErrorStatus() else this@OptimizationTeacherFragment.page = page - 1
                 requireView().findViewById<SmartRefreshLayout>(R.id.ftl_srl).finishLoadMore()
                 requireView().findViewById<SmartRefreshLayout>(R.id.ftl_srl).finishRefresh()
 
