@@ -1,7 +1,9 @@
 package com.yz.arcEducation.account
 
+import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -26,6 +28,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -154,6 +157,28 @@ class CommonScreensTest {
         js.finish()
         settle()
         assertTrue(web.isFinishing)
+    }
+
+    @Test
+    fun `only the app's own site runs in the web view with its bridges`() {
+        val (_, page) = openWeb()
+        val client = shadowOf(page).webViewClient
+        fun link(url: String) = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        client.shouldOverrideUrlLoading(page, link(server.url + "article/2"))
+        assertEquals(server.url + "article/2", shadowOf(page).lastLoadedUrl)
+        client.shouldOverrideUrlLoading(page, link("https://other.example/page"))
+        assertEquals(server.url + "article/2", shadowOf(page).lastLoadedUrl) // another site is not loaded here
+        route<WebActivity>("url" to "https://other.example/page")
+        val other = views<WebView>(opened<WebActivity>().window.decorView).single()
+        assertNull(shadowOf(other).getJavascriptInterface("android"))
+        assertNull(shadowOf(other).getJavascriptInterface("androidShare"))
     }
 
     @Test

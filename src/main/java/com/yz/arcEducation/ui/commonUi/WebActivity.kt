@@ -24,6 +24,7 @@ import com.wellanix.framework.util.logi
 import com.wellanix.framework.util.toast
 import com.wellanix.framework.widget.SimpleTitleView
 import com.yz.arcEducation.R
+import com.yz.arcEducation.application.AppConfig
 import com.yz.arcEducation.application.UserConfig
 import com.yz.arcEducation.base.BaseAppActivity
 import com.yz.arcEducation.bean.LoginSuccessEvent
@@ -57,11 +58,11 @@ class WebActivity : BaseAppActivity() {
             try {
                 val url = request!!.url
                 val ss = listOf("http", "https")
-                if (ss.contains(url.scheme)) {
+                if (ss.contains(url.scheme) && url.host == host) {
                     view?.loadUrl(url.toString(),
                         mapOf("Access-Control-Allow-Origin" to "*"))
                 } else {
-                    // Other schemes are handed to an external app, if one can handle them
+                    // Other sites and schemes are handed to an external app, if one can handle them
                     val intent = Intent(Intent.ACTION_VIEW, url)
                     val resolveInfos = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
                     if (resolveInfos.size > 0) {
@@ -134,13 +135,15 @@ class WebActivity : BaseAppActivity() {
                 .createAgentWeb()
                 .ready()
                 .go(formatUrl(url!!))
-            mAgentWeb!!.jsInterfaceHolder.addJavaObject("android",
-                AndroidInterface(WeakReference(mAgentWeb!!), WeakReference(titleView), WeakReference(this)))
-            mAgentWeb!!.jsInterfaceHolder.addJavaObject("androidShare",
-                AndroidShareInterface(WeakReference(mAgentWeb!!), {
-                    titleView.rightImage?.visibility = View.VISIBLE
-                    shareBean = it
-                }))
+            if (host == URL(AppConfig.getNetUrl()).host) {
+                mAgentWeb!!.jsInterfaceHolder.addJavaObject("android",
+                    AndroidInterface(WeakReference(mAgentWeb!!), WeakReference(titleView), WeakReference(this)))
+                mAgentWeb!!.jsInterfaceHolder.addJavaObject("androidShare",
+                    AndroidShareInterface(WeakReference(mAgentWeb!!), {
+                        titleView.rightImage?.visibility = View.VISIBLE
+                        shareBean = it
+                    }))
+            }
         } else {
             toast("URL地址错误")
             finish()
