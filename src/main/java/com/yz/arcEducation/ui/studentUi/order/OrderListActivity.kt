@@ -115,7 +115,8 @@ class OrderListActivity : BaseAppActivity() {
         post<Request<List<MyOrder>>>(
                 "api/get-my-order",
                 mutableMapOf("page" to "$page",
-                        "limit" to "20"),
+                        "limit" to "20",
+                        "status" to status),
                 useCacheType = UseCacheType.CACHE_NET,
                 requestType = RequestType.STOP_LATER,
                 loadingType = LoadingType.GENERAL,
