@@ -40,6 +40,7 @@ import com.yz.arcEducation.databinding.ItemAtdTeacherAreaBinding
 import com.yz.arcEducation.databinding.ItemAtdTeacherEdutitleBinding
 import com.yz.arcEducation.databinding.ItemAtdTeacherExampleBinding
 import com.yz.arcEducation.databinding.ItemAtdTeacherHonorBinding
+import com.yz.arcEducation.databinding.ItemAtdTeacherLabelBinding
 import com.yz.arcEducation.databinding.ItemAtdTeacherScoreBinding
 import com.yz.arcEducation.mananger.router.route
 import com.yz.arcEducation.ui.popup.AppointmentPop
@@ -98,7 +99,7 @@ class TeacherDetailsActivity : BaseAppActivity() {
         TeacherDetailsActivityExampleAptClosure2(this)()
     }
 
-    val labelApt: BaseAdapter<String, ItemAtdTeacherScoreBinding> by lazy {
+    val labelApt: BaseAdapter<String, ItemAtdTeacherLabelBinding> by lazy {
         TeacherLabelAdapterFactory()
     }
 
