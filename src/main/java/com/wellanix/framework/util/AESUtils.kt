@@ -55,12 +55,12 @@ object AESUtils {
     /** 加密方法
      * @param content  加密的字符串
      * @param keyBytes  key
-     * @param iv 一般不变的。
+     * @param iv 每次加密新取的随机向量，随密文一起交给解密方
      */
     @Synchronized
     fun encrypt(
         content: ByteArray,
-        keyBytes: ByteArray, iv: ByteArray = "0000000000000000".toByteArray()
+        keyBytes: ByteArray, iv: ByteArray
     ): ByteArray? {
         var encryptedData: ByteArray? = null
         //初始化
